@@ -1,0 +1,58 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+
+final class InfoPanel extends Dialog {
+  private final Portrait icon;
+  private final byte damage;
+  private final byte accuracy;
+  private final int count;
+  private final short target;
+
+  static {
+    CalraRel.classLoaded("bv");
+  }
+
+  /**
+   * parent and msg are not kept, and the dialog gets null text; everything shown comes from the
+   * other arguments.
+   */
+  InfoPanel(Navigator parent, String msg, Action action, Portrait data, byte type, byte flag, int x1, short y1) {
+    super(null, action);
+    this.icon = data;
+    this.damage = type;
+    this.accuracy = flag;
+    this.count = x1;
+    this.target = y1;
+  }
+
+  public final void paint(Graphics graphics, int drawX, int drawY) {
+    main.instance.paintBackground(graphics);
+    // Example: top 0, margin 4, rows 3, header 20 gives 0 + 8 + 30 + 60 + 20 = 118.
+    int y = Layout.top + (Metrics.margin << 1) + 10 * Metrics.rows + 30 * (Metrics.rows - 1) + Header.height;
+    byte height = Metrics.lineHeight;
+    this.icon.draw(graphics, main.instance.width / 2, y, false);
+    main.instance.font.drawString(graphics, Texts.nameLabel + this.icon.name, main.instance.width / 2, y + height, 2);
+    main.instance.font.drawString(graphics, Texts.statLabels[3] + this.damage + " (" + this.accuracy + "%)", main.instance.width / 2, y + (height << 1), 2);
+    main.instance.font.drawString(graphics, Texts.countLabel + this.count, main.instance.width / 2, y + height * 3, 2);
+    // Text lines sit at y plus 1 to 4 line heights, and the target item goes at 6, leaving one
+    // line free.
+    main.instance.font.drawString(graphics, Texts.targetLabel + ": ", main.instance.width / 2, y + (height << 2), 2);
+    // Target -1 means none, so only the label is drawn; otherwise the registry entry must be a
+    // DrawableItem or the cast throws.
+    if (this.target != -1) {
+      DrawableItem targetItem = (DrawableItem) ItemRegistry.get(this.target);
+      targetItem.draw(graphics, main.instance.width / 2, y + height * 6, 3);
+    }
+
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("bv");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.io.IOException;
+
+import calrarel.CalraRel;
+
+public class PacketWriter {
+  private Transport transport = Transport.getInstance();
+  protected Packet buf;
+
+  static {
+    CalraRel.classLoaded("bs");
+  }
+
+  /**
+   * Write failures are printed and swallowed, so callers never see them and later writes keep
+   * going into the same buffer.
+   */
+  protected final void writeInt2(int integer) {
+    try {
+      this.buf.getOutput().writeInt(integer);
+    } catch (IOException e) {
+      IOException copy = e;
+      e.printStackTrace();
+    }
+
+  }
+
+  protected final void writeByte2(int b) {
+    try {
+      this.buf.getOutput().writeByte(b);
+    } catch (IOException e) {
+      IOException copy = e;
+      e.printStackTrace();
+    }
+
+  }
+
+  protected final void writeShort2(int s) {
+    try {
+      this.buf.getOutput().writeShort(s);
+    } catch (IOException e) {
+      IOException copy = e;
+      e.printStackTrace();
+    }
+
+  }
+
+  public final void writeUtf(String s) {
+    try {
+      this.buf.getOutput().writeUTF(s);
+    } catch (IOException e) {
+      IOException copy = e;
+      e.printStackTrace();
+    }
+
+  }
+
+  /**
+   * Sends the buffer, then resets that same Packet for reuse; open must run before any write or
+   * flush, since buf starts null.
+   */
+  public final void flush() {
+    this.transport.send(this.buf);
+    this.buf.reset();
+  }
+
+  public final void open(byte pid) {
+    this.buf = new Packet(pid);
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("bs");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}
