@@ -1,6 +1,9 @@
 package calrarel;
 
 import main.GameMidlet;
+import main.Game;
+import main.World;
+import main.Screens;
 
 import unnamed.ae;
 import unnamed.aj;
@@ -17,9 +20,9 @@ import unnamed.bg;
 import unnamed.bh;
 import unnamed.bj;
 import unnamed.bk;
-import unnamed.bs;
-import unnamed.by;
-import unnamed.bz;
+import unnamed.PacketWriter;
+import unnamed.Mover;
+import unnamed.CellPoint;
 import unnamed.c;
 import unnamed.ca;
 import unnamed.cc;
@@ -235,21 +238,21 @@ import unnamed.rz;
 import unnamed.s;
 import unnamed.sa;
 import unnamed.sd;
-import unnamed.sf;
-import unnamed.sn;
-import unnamed.sp;
+import unnamed.SelectionPanel;
+import unnamed.FrameSprite;
+import unnamed.PlayerSprite;
 import unnamed.sr;
 import unnamed.st;
 import unnamed.su;
 import unnamed.sv;
 import unnamed.sw;
 import unnamed.sy;
-import unnamed.tg;
-import unnamed.ti;
-import unnamed.tk;
-import unnamed.tn;
+import unnamed.MapTile;
+import unnamed.Message;
+import unnamed.Unit;
+import unnamed.PacketSender;
 import unnamed.tq;
-import unnamed.ts;
+import unnamed.CountdownBanner;
 import unnamed.tz;
 import unnamed.u;
 import unnamed.ub;
@@ -285,6 +288,34 @@ import unnamed.w;
 import unnamed.x;
 import unnamed.y;
 import unnamed.z;
+import unnamed.Account;
+import unnamed.Camera;
+import unnamed.CommandSender;
+import unnamed.Effect;
+import unnamed.GameFont;
+import unnamed.GameObject;
+import unnamed.Header;
+import unnamed.HudView;
+import unnamed.Layout;
+import unnamed.MathUtil;
+import unnamed.MessageSender;
+import unnamed.Metrics;
+import unnamed.MoverPainter;
+import unnamed.MovingEntity;
+import unnamed.Panel;
+import unnamed.Point;
+import unnamed.RoomScreen;
+import unnamed.Scaling;
+import unnamed.ServerRequests;
+import unnamed.Skin;
+import unnamed.Sprite;
+import unnamed.Texts;
+import unnamed.Transport;
+import unnamed.UnitDefinition;
+import unnamed.UnitDefinitions;
+import unnamed.Viewport;
+import unnamed.Widget;
+import unnamed.WorldMap;
 
 /**
  * Holds only static dispatch methods and is abstract, so it is never instantiated directly. Each
@@ -506,7 +537,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("by")) {
-			by.staticClinitSuperClone();
+			Mover.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("jg")) {
@@ -824,7 +855,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("bs")) {
-			bs.staticClinitSuperClone();
+			PacketWriter.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("dd")) {
@@ -880,7 +911,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("bz")) {
-			bz.staticClinitSuperClone();
+			CellPoint.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("jb")) {
@@ -1300,15 +1331,15 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("sf")) {
-			sf.staticClinitSuperClone();
+			SelectionPanel.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("sn")) {
-			sn.staticClinitSuperClone();
+			FrameSprite.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("sp")) {
-			sp.staticClinitSuperClone();
+			PlayerSprite.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("sr")) {
@@ -1336,19 +1367,19 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("tg")) {
-			tg.staticClinitSuperClone();
+			MapTile.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("ti")) {
-			ti.staticClinitSuperClone();
+			Message.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("tk")) {
-			tk.staticClinitSuperClone();
+			Unit.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("tn")) {
-			tn.staticClinitSuperClone();
+			PacketSender.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("tq")) {
@@ -1356,7 +1387,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("ts")) {
-			ts.staticClinitSuperClone();
+			CountdownBanner.staticClinitSuperClone();
 			return;
 		}
 		if (uames.equals("tz")) {
@@ -1469,6 +1500,130 @@ public abstract class ClassManager
 		}
 		if (uames.equals("vv")) {
 			vv.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("main.Game")) {
+			Game.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("main.World")) {
+			World.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("main.Screens")) {
+			Screens.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Account")) {
+			Account.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Camera")) {
+			Camera.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("CommandSender")) {
+			CommandSender.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Effect")) {
+			Effect.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("GameFont")) {
+			GameFont.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("GameObject")) {
+			GameObject.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Header")) {
+			Header.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("HudView")) {
+			HudView.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Layout")) {
+			Layout.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("MathUtil")) {
+			MathUtil.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("MessageSender")) {
+			MessageSender.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Metrics")) {
+			Metrics.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("MoverPainter")) {
+			MoverPainter.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("MovingEntity")) {
+			MovingEntity.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Panel")) {
+			Panel.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Point")) {
+			Point.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("RoomScreen")) {
+			RoomScreen.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Scaling")) {
+			Scaling.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("ServerRequests")) {
+			ServerRequests.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Skin")) {
+			Skin.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Sprite")) {
+			Sprite.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Texts")) {
+			Texts.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Transport")) {
+			Transport.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("UnitDefinition")) {
+			UnitDefinition.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("UnitDefinitions")) {
+			UnitDefinitions.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Viewport")) {
+			Viewport.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("Widget")) {
+			Widget.staticClinitSuperClone();
+			return;
+		}
+		if (uames.equals("WorldMap")) {
+			WorldMap.staticClinitSuperClone();
 			return;
 		}
 		// This is the last name checked. Any uames not matched by here falls out of the method
@@ -1684,7 +1839,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("by")) {
-			by.staticSuperCleaningRoutine();
+			Mover.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("jg")) {
@@ -2001,7 +2156,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("bs")) {
-			bs.staticSuperCleaningRoutine();
+			PacketWriter.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("dd")) {
@@ -2057,7 +2212,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("bz")) {
-			bz.staticSuperCleaningRoutine();
+			CellPoint.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("jb")) {
@@ -2475,15 +2630,15 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("sf")) {
-			sf.staticSuperCleaningRoutine();
+			SelectionPanel.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("sn")) {
-			sn.staticSuperCleaningRoutine();
+			FrameSprite.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("sp")) {
-			sp.staticSuperCleaningRoutine();
+			PlayerSprite.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("sr")) {
@@ -2511,19 +2666,19 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("tg")) {
-			tg.staticSuperCleaningRoutine();
+			MapTile.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("ti")) {
-			ti.staticSuperCleaningRoutine();
+			Message.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("tk")) {
-			tk.staticSuperCleaningRoutine();
+			Unit.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("tn")) {
-			tn.staticSuperCleaningRoutine();
+			PacketSender.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("tq")) {
@@ -2531,7 +2686,7 @@ public abstract class ClassManager
 			return;
 		}
 		if (uames.equals("ts")) {
-			ts.staticSuperCleaningRoutine();
+			CountdownBanner.staticSuperCleaningRoutine();
 			return;
 		}
 		if (uames.equals("tz")) {
@@ -2644,6 +2799,130 @@ public abstract class ClassManager
 		}
 		if (uames.equals("vv")) {
 			vv.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("main.Game")) {
+			Game.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("main.World")) {
+			World.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("main.Screens")) {
+			Screens.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Account")) {
+			Account.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Camera")) {
+			Camera.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("CommandSender")) {
+			CommandSender.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Effect")) {
+			Effect.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("GameFont")) {
+			GameFont.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("GameObject")) {
+			GameObject.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Header")) {
+			Header.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("HudView")) {
+			HudView.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Layout")) {
+			Layout.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("MathUtil")) {
+			MathUtil.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("MessageSender")) {
+			MessageSender.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Metrics")) {
+			Metrics.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("MoverPainter")) {
+			MoverPainter.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("MovingEntity")) {
+			MovingEntity.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Panel")) {
+			Panel.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Point")) {
+			Point.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("RoomScreen")) {
+			RoomScreen.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Scaling")) {
+			Scaling.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("ServerRequests")) {
+			ServerRequests.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Skin")) {
+			Skin.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Sprite")) {
+			Sprite.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Texts")) {
+			Texts.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Transport")) {
+			Transport.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("UnitDefinition")) {
+			UnitDefinition.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("UnitDefinitions")) {
+			UnitDefinitions.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Viewport")) {
+			Viewport.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("Widget")) {
+			Widget.staticSuperCleaningRoutine();
+			return;
+		}
+		if (uames.equals("WorldMap")) {
+			WorldMap.staticSuperCleaningRoutine();
 			return;
 		}
 		// The test for the last key is inverted: anything other than "vx" returns here. It behaves

@@ -37,7 +37,7 @@ public final class CountdownBanner {
 		if (active || World.player.state == -1) {
 			return;
 		}
-		ResourcePack.open(TextResources.imagePackName);
+		ResourcePack.open(Texts.imagePackName);
 		this.banner = ResourcePack.loadImage("839");
 		ResourcePack.close();
 		CountdownBanner.mode = mode;
@@ -48,7 +48,7 @@ public final class CountdownBanner {
 		}
 		// The bar height is divided by zoom, not the map height: 10 rows of 16 with bar 40 at zoom
 		// 2 gives 160 + 20 = 180.
-		this.baseY = GameMap.rows * GameMap.tileHeight + (Game.barMode != 0 ? Game.barHeight : 0) / Layout.zoom;
+		this.baseY = WorldMap.rows * WorldMap.tileHeight + (Game.barMode != 0 ? Game.barHeight : 0) / Layout.zoom;
 		this.x = CountdownBanner.spawnPoint.x + 300;
 		this.durationFrames = 15;
 		this.countdown = 15;

@@ -20,7 +20,7 @@ public final class FrameSprite extends Sprite
 	public final void drawFrame(final Graphics graphics, int index, final int x, final int y, final int transform) {
 		if (this.imageId != -1) {
 			if (this.imageId >= 2000) {
-				final SpriteImage image;
+				final ImageEntry image;
 				if ((image = Sprites.getImage(this.regionIndices[index])).id != -1) {
 					final int drawX = x + this.offsetX[index] * Panel.scale;
 					// mirrored frames are shifted back by their offset and width

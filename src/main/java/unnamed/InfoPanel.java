@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import calrarel.CalraRel;
@@ -10,6 +12,11 @@ final class InfoPanel extends Dialog {
   private final byte accuracy;
   private final int count;
   private final short target;
+  /** The info lines screens show for their highlighted entry, filled by its activate(). */
+  static boolean visible;
+  static int selectedIndex;
+  static int cellSize = 24;
+  static final Vector lines = new Vector();
 
   static {
     CalraRel.classLoaded("bv");
@@ -49,10 +56,36 @@ final class InfoPanel extends Dialog {
 
   }
 
+  static void clear() {
+    lines.removeAllElements();
+  }
+
+  static void addLine(String line) {
+    lines.addElement(line);
+  }
+
+  /**
+   * Draws the lines in a frame, the first at x, y and each next one a line lower.
+   */
+  static void paintLines(Graphics g, int x, int y) {
+    if (lines.isEmpty()) {
+      return;
+    }
+    int height = Metrics.lineHeight;
+    main.canvas.skin.drawFrame(g, x - 3, y - 3, main.canvas.width - 2 * x + 6, lines.size() * height + 6);
+    for (int i = 0; i < lines.size(); ++i) {
+      main.canvas.font.drawString(g, (String) lines.elementAt(i), x, y + i * height, 0);
+    }
+  }
+
   public static void staticClinitSuperClone() {
     CalraRel.classLoaded("bv");
   }
 
   public static void staticSuperCleaningRoutine() {
+    visible = false;
+    selectedIndex = 0;
+    cellSize = 24;
+    lines.removeAllElements();
   }
 }

@@ -21,7 +21,7 @@ extends Sprite {
      */
     public MapTile(int imageId, int x, int y, int ignored) {
         super(imageId, x, y, 0);
-        ResourcePack.open(TextResources.imagePackName);
+        ResourcePack.open(Texts.imagePackName);
         this.image = ResourcePack.loadImage(new StringBuffer().append(imageId).toString());
         if (this.image == null) {
         } else {

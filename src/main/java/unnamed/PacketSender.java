@@ -9,7 +9,7 @@ import calrarel.CalraRel;
  * calling open directly do not. Write errors are swallowed, and flush always runs afterwards.
  */
 public final class PacketSender
-extends PacketWriter2 {
+extends PacketWriter {
     private static PacketSender instance;
 
     static {

@@ -6,7 +6,7 @@ import calrarel.CalraRel;
 
 public class PacketWriter {
   private Transport transport = Transport.getInstance();
-  protected Packet buf;
+  protected Packet connection;
 
   static {
     CalraRel.classLoaded("bs");
@@ -18,7 +18,7 @@ public class PacketWriter {
    */
   protected final void writeInt2(int integer) {
     try {
-      this.buf.getOutput().writeInt(integer);
+      this.connection.getOutput().writeInt(integer);
     } catch (IOException e) {
       IOException copy = e;
       e.printStackTrace();
@@ -28,7 +28,7 @@ public class PacketWriter {
 
   protected final void writeByte2(int b) {
     try {
-      this.buf.getOutput().writeByte(b);
+      this.connection.getOutput().writeByte(b);
     } catch (IOException e) {
       IOException copy = e;
       e.printStackTrace();
@@ -38,7 +38,7 @@ public class PacketWriter {
 
   protected final void writeShort2(int s) {
     try {
-      this.buf.getOutput().writeShort(s);
+      this.connection.getOutput().writeShort(s);
     } catch (IOException e) {
       IOException copy = e;
       e.printStackTrace();
@@ -48,7 +48,7 @@ public class PacketWriter {
 
   public final void writeUtf(String s) {
     try {
-      this.buf.getOutput().writeUTF(s);
+      this.connection.getOutput().writeUTF(s);
     } catch (IOException e) {
       IOException copy = e;
       e.printStackTrace();
@@ -58,15 +58,15 @@ public class PacketWriter {
 
   /**
    * Sends the buffer, then resets that same Packet for reuse; open must run before any write or
-   * flush, since buf starts null.
+   * flush, since connection starts null.
    */
   public final void flush() {
-    this.transport.send(this.buf);
-    this.buf.reset();
+    this.transport.send(this.connection);
+    this.connection.reset();
   }
 
   public final void open(byte pid) {
-    this.buf = new Packet(pid);
+    this.connection = new Packet(pid);
   }
 
   public static void staticClinitSuperClone() {

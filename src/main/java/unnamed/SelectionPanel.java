@@ -8,13 +8,13 @@ import calrarel.CalraRel;
 
 /**
  * Item picker with two layouts: show() builds a horizontal icon strip and showList() builds a
- * vertical text list. paint() picks the layout from open, and the compact flag decides whether
- * touch drags are read along X or Y.
+ * vertical text list. The compact flag, set by show(), decides both the layout paint() draws and
+ * whether touch drags are read along X or Y.
  */
 public final class SelectionPanel extends Panel
 {
 	private Vector items;
-	private int selected;
+	public int selected;
 	private int anchor;
 	public boolean open;
 	public int left;
@@ -377,7 +377,7 @@ public final class SelectionPanel extends Panel
 	@Override
 	public final void paint(Graphics graphics) {
 		graphics.translate(0, this.offsetY);
-		if (this.open) {
+		if (this.compact) {
 			// horizontal strip of icons with the selected label above it
 			final Graphics g = graphics;
 			main.canvas.resetClip(g);

@@ -91,7 +91,7 @@ public class Unit extends GameObject {
 		Unit self = this;
 		// The selection overlay shows status icons, a health bar and the remaining lifetime above
 		// the frame; objectType 7 uses a fixed offset of 10.
-		if (GameMap.selectedUnit == self) {
+		if (WorldMap.selectedUnit == self) {
 			if (self.objectType == 7) {
 				offsetY = 10;
 			}
@@ -197,7 +197,7 @@ public class Unit extends GameObject {
 
     public void createTarget() {
         // Both coordinates are shifted left by 2, so they always land on multiples of 4.
-        Point point = new Point(MathUtil.random(GameMap.columns * 6) << 2, MathUtil.random(GameMap.rows * 6) << 2);
+        Point point = new Point(MathUtil.random(WorldMap.columns * 6) << 2, MathUtil.random(WorldMap.rows * 6) << 2);
         Unit unit = this;
         unit.target = point;
     }

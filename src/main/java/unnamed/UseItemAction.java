@@ -1,5 +1,7 @@
 package unnamed;
 
+import main.World;
+
 import calrarel.CalraRel;
 
 final class UseItemAction implements Task

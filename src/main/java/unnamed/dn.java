@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class dn {
+  static {
+    CalraRel.classLoaded("dn");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("dn");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

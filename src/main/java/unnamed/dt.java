@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class dt {
+  static {
+    CalraRel.classLoaded("dt");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("dt");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

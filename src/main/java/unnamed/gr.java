@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class gr {
+  static {
+    CalraRel.classLoaded("gr");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("gr");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class hs {
+  static {
+    CalraRel.classLoaded("hs");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("hs");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

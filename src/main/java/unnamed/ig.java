@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ig {
+  static {
+    CalraRel.classLoaded("ig");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("ig");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ju {
+  static {
+    CalraRel.classLoaded("ju");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("ju");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

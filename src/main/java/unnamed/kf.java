@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class kf {
+  static {
+    CalraRel.classLoaded("kf");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("kf");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ls {
+  static {
+    CalraRel.classLoaded("ls");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("ls");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ql {
+  static {
+    CalraRel.classLoaded("ql");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("ql");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}

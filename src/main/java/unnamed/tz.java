@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class tz {
+  static {
+    CalraRel.classLoaded("tz");
+  }
+
+  public static void staticClinitSuperClone() {
+    CalraRel.classLoaded("tz");
+  }
+
+  public static void staticSuperCleaningRoutine() {
+  }
+}
