@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Vector;
 
-import main.Game;
-
 import calrarel.CalraRel;
 
 /**
@@ -11,7 +9,7 @@ import calrarel.CalraRel;
  * pick a side (SelectionAction) and eat or drink one (UseItemAction). The last two close the menu;
  * Back does too.
  */
-final class ItemMenu extends Panel implements Task {
+final class ItemMenu extends Panel {
 	/** The recipe: the item each slot takes. A placeholder entry stands for the item of its slot. */
 	private static final short[] RECIPE = {2, 3, 0};
 	private static final String[] SLOT_QUESTIONS = {"Store it in slot 1?", "Store it in slot 2?", "Store it in slot 3?"};
@@ -43,8 +41,8 @@ final class ItemMenu extends Panel implements Task {
 		for (int i = 0; i < USES.length; ++i) {
 			entries.addElement(new Widget(USE_LABELS[i], new UseItemAction(this, USES[i])));
 		}
+		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		SelectionPanel.onClose = this;
 		main.instance.openScreen(this);
 	}
 
@@ -53,21 +51,6 @@ final class ItemMenu extends Panel implements Task {
 	 */
 	public final void handleCommand(final int cmd) {
 		this.actions[cmd].run();
-	}
-
-	/**
-	 * A chosen entry leaves the menu open.
-	 */
-	public final void update() {
-		this.list.update();
-		this.list.open = true;
-	}
-
-	/**
-	 * Back on the list.
-	 */
-	public final void run() {
-		Game.closeScreen();
 	}
 
 	public static void staticClinitSuperClone() {

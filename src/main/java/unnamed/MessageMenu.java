@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
-import main.Game;
-
 import calrarel.CalraRel;
 
 /**
  * The game's messages by title; choosing one shows it.
  */
-final class MessageMenu extends Panel implements Task {
+final class MessageMenu extends Panel {
 	private static final String[] TITLES = {"Welcome", "Rules", "Tip"};
 	private static final String[] TEXTS = {"Walk with the keys.", "Rocks and water block.", "Units age; act fast."};
 
@@ -22,24 +20,9 @@ final class MessageMenu extends Panel implements Task {
 		for (int i = 0; i < TITLES.length; ++i) {
 			entries.addElement(new Widget(TITLES[i], new SendMessageAction(this, TITLES[i], TEXTS[i])));
 		}
+		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		SelectionPanel.onClose = this;
 		main.instance.openScreen(this);
-	}
-
-	/**
-	 * A chosen message leaves the menu open beneath it.
-	 */
-	public final void update() {
-		this.list.update();
-		this.list.open = true;
-	}
-
-	/**
-	 * Back on the list.
-	 */
-	public final void run() {
-		Game.closeScreen();
 	}
 
 	public static void staticClinitSuperClone() {

@@ -13,7 +13,7 @@ import calrarel.CalraRel;
  * target item dismisses the navigator (the player goes for the item), on one without it only
  * returns to the list, as Back does.
  */
-final class Navigator extends Panel implements Task {
+final class Navigator extends Panel {
 	private static final String[] NAMES = {"Scout", "Knight", "Archer", "Mage"};
 	/** Per unit: portrait image, damage, accuracy in percent, count, target item (-1: none). */
 	private static final short[][] UNITS = {{890, 4, 80, 3, 1}, {891, 9, 60, 2, -1}, {892, 6, 90, 5, 2}, {893, 12, 50, 1, -1}};
@@ -30,8 +30,8 @@ final class Navigator extends Panel implements Task {
 		for (int i = 0; i < NAMES.length; ++i) {
 			entries.addElement(new Widget(NAMES[i], i));
 		}
+		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		SelectionPanel.onClose = this;
 		this.leftCommand = new Widget(Texts.okLabel, OK);
 		this.rightCommand = new Widget(Texts.backLabel, BACK);
 		main.instance.openScreen(this);
@@ -39,13 +39,6 @@ final class Navigator extends Panel implements Task {
 
 	void dismiss() {
 		Game.closeScreen();
-	}
-
-	/**
-	 * Back on the list.
-	 */
-	public final void run() {
-		this.dismiss();
 	}
 
 	/**
@@ -69,8 +62,7 @@ final class Navigator extends Panel implements Task {
 		if (this.info != null) {
 			this.updateCommands();
 		} else {
-			this.list.update();
-			this.list.open = true;
+			super.update();
 		}
 	}
 

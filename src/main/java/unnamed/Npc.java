@@ -4,15 +4,13 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-import main.Game;
-
 import calrarel.CalraRel;
 
 /**
  * The NPC whose route starts nearest the player, as a screen: its name and tile above what the
  * player can do: look again (the NPC takes its next step) or send it a command.
  */
-final class Npc extends Panel implements Task {
+final class Npc extends Panel {
 	static final String refreshLabel = "Look again";
 	private static final String[] NAMES = {"Miller", "Guard"};
 	/** Each NPC's route: the tiles it walks, as column, row pairs. */
@@ -42,8 +40,8 @@ final class Npc extends Panel implements Task {
 		for (int i = 0; i < COMMANDS[this.id].length; ++i) {
 			entries.addElement(new Widget(COMMANDS[this.id][i], new SendCommandAction(this, target, COMMANDS[this.id][i])));
 		}
+		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		SelectionPanel.onClose = this;
 		main.instance.openScreen(this);
 	}
 
@@ -73,24 +71,9 @@ final class Npc extends Panel implements Task {
 		MessageSender.getInstance().send((byte) npc.id, command);
 	}
 
-	/**
-	 * A chosen entry leaves the screen open.
-	 */
-	public final void update() {
-		this.list.update();
-		this.list.open = true;
-	}
-
 	public final void paint(final Graphics g) {
 		super.paint(g);
 		new Dialog(NAMES[this.id] + " (" + getTileX(this) + ", " + getTileY(this) + ")", null).paint(g, main.canvas.width / 2, Header.height);
-	}
-
-	/**
-	 * Back on the list.
-	 */
-	public final void run() {
-		Game.closeScreen();
 	}
 
 	public static void staticClinitSuperClone() {

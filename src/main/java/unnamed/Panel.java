@@ -9,9 +9,9 @@ import calrarel.CalraRel;
 /**
  * Base of the panels the game canvas shows: a screen with two soft-key commands. A screen that
  * lists its entries shows them through its own SelectionPanel, list, and closes once the list has
- * closed.
+ * closed, unless it keeps the list open.
  */
-public abstract class Panel {
+public abstract class Panel implements Task {
 	public static int border = 3;
 	public static int scale = 1;
 	public static int labelHeight;
@@ -20,6 +20,10 @@ public abstract class Panel {
 	public Widget rightCommand;
 	public boolean selectionHidden;
 	protected SelectionPanel list;
+	/**
+	 * Set by a screen whose list stays open after an entry is chosen; only Back closes it.
+	 */
+	protected boolean keepOpen;
 
 	static {
 		CalraRel.classLoaded("Panel");
@@ -35,13 +39,27 @@ public abstract class Panel {
 		} else {
 			this.list.showList(entries, 2);
 		}
+		if (this.keepOpen) {
+			SelectionPanel.onClose = this;
+		}
 	}
 
 	public void update() {
+		final boolean strip = this.list.compact;
 		this.list.update();
-		if (!this.list.open && main.canvas.commandHandler == this) {
+		if (this.keepOpen) {
+			this.list.open = true;
+			this.list.compact = strip;
+		} else if (!this.list.open && main.canvas.commandHandler == this) {
 			Game.closeScreen();
 		}
+	}
+
+	/**
+	 * Back on a list that stays open closes the screen.
+	 */
+	public void run() {
+		Game.closeScreen();
 	}
 
 	public void paint(final Graphics g) {

@@ -4,15 +4,13 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-import main.Game;
-
 import calrarel.CalraRel;
 
 /**
  * The catalog as a strip of icons, with the highlighted item's lines and the two selections above
  * it. Choosing an item makes it the first or the second selection, as its slot says.
  */
-final class Scene extends Panel implements Task {
+final class Scene extends Panel {
 	/** Map columns kept clear of spawning players, at the left and the right edge. */
 	static int leftMargin = 2;
 	static int rightMargin = 3;
@@ -35,8 +33,8 @@ final class Scene extends Panel implements Task {
 			final CatalogItem item = (CatalogItem) items.elementAt(i);
 			this.entries.addElement(new ItemEntry(this, item.name, new SetValueAction(this, SLOTS[i], item), i));
 		}
+		this.keepOpen = true;
 		this.showEntries(this.entries, InfoPanel.cellSize);
-		SelectionPanel.onClose = this;
 		InfoPanel.visible = true;
 		main.instance.openScreen(this);
 	}
@@ -54,11 +52,10 @@ final class Scene extends Panel implements Task {
 	}
 
 	/**
-	 * A chosen item leaves the strip open (a choice clears both flags).
+	 * The lines show the highlighted item and both selections.
 	 */
 	public final void update() {
-		this.list.update();
-		this.list.open = this.list.compact = true;
+		super.update();
 		InfoPanel.selectedIndex = this.list.selected;
 		InfoPanel.clear();
 		((Widget) this.entries.elementAt(this.list.selected)).activate();
@@ -69,13 +66,6 @@ final class Scene extends Panel implements Task {
 	public final void paint(final Graphics g) {
 		super.paint(g);
 		InfoPanel.paintLines(g, 6, Header.height);
-	}
-
-	/**
-	 * Back on the strip.
-	 */
-	public final void run() {
-		Game.closeScreen();
 	}
 
 	public static void staticClinitSuperClone() {
