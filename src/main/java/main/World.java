@@ -24,7 +24,7 @@ import calrarel.CalraRel;
 /**
  * What the HUD sits on: the map's tiles, the units that wander over it, the player and the other
  * player sprites, the movers, the effects and the countdown banner. The player points at a unit to
- * select it, or elsewhere on the map to walk there.
+ * select it, or elsewhere on the map to walk there; the view then centres on that point.
  */
 public final class World {
 	public static PlayerSprite player;
@@ -140,7 +140,9 @@ public final class World {
 			this.banner.tick();
 		}
 		if (!Camera.locked) {
-			Camera.getInstance().targetX = player.posX * Scaling.factor - Game.viewOffset;
+			// The camera stays within the map's edges.
+			final int right = WorldMap.columns * 24 * Scaling.factor - Game.screenWidth;
+			Camera.getInstance().targetX = Math.max(0, Math.min(right, Camera.getInstance().targetX));
 		}
 		Camera.getInstance().update();
 	}
@@ -165,6 +167,7 @@ public final class World {
 		}
 		if (!player.controlLocked) {
 			player.setPosition(new Point(x, y));
+			Camera.getInstance().targetX = x * Scaling.factor - Game.viewOffset;
 		}
 	}
 

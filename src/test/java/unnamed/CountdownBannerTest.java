@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.DataInputStream;
+import java.io.EOFException;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.SocketTimeoutException;
 
 import main.Game;
@@ -91,11 +88,7 @@ public class CountdownBannerTest {
 
 	@Test
 	public void modeMinusOneSendsEventEightOnceAfterTheTurnAndClosesTheScreenAtTheEnd() throws Exception {
-		ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-		try {
-			System.setProperty("program.server", "localhost:" + server.getLocalPort());
-			CommandSender.staticSuperCleaningRoutine();
-			Transport.staticSuperCleaningRoutine();
+		try (ServerPeer peer = new ServerPeer()) {
 			WorldMap screen = new WorldMap();
 			assertSame(screen, game.commandHandler);
 			banner.start((byte) -1);
@@ -114,34 +107,23 @@ public class CountdownBannerTest {
 			assertFalse(CountdownBanner.active);
 			assertTrue(player.controlLocked);
 			assertSame(game.hud, game.commandHandler);
-			assertEquals(1, eventFrames(server));
-		} finally {
-			System.clearProperty("program.server");
-			Transport.staticSuperCleaningRoutine();
-			server.close();
+			assertEquals(1, eventFrames(peer));
 		}
 	}
 
 	/** Counts the frames "35, length 4, event 8" that reached the server. */
-	private static int eventFrames(ServerSocket server) throws Exception {
-		server.setSoTimeout(3000);
-		Socket client = server.accept();
-		client.setSoTimeout(500);
-		DataInputStream in = new DataInputStream(client.getInputStream());
+	private static int eventFrames(ServerPeer peer) throws Exception {
+		peer.timeout = 500;
 		int count = 0;
 		try {
 			while (true) {
-				byte id = in.readByte();
-				byte[] payload = new byte[in.readUnsignedShort()];
-				in.readFully(payload);
-				if (id == 35 && payload.length == 4 && payload[3] == 8) {
+				byte[] frame = peer.frame();
+				if (frame[0] == 35 && frame.length == 5 && frame[4] == 8) {
 					count++;
 				}
 			}
-		} catch (SocketTimeoutException | java.io.EOFException e) {
+		} catch (SocketTimeoutException | EOFException e) {
 			return count;
-		} finally {
-			client.close();
 		}
 	}
 }

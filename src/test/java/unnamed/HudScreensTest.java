@@ -6,12 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Canvas;
@@ -29,22 +23,12 @@ import org.junit.Test;
 
 /**
  * The HUD and C1's screens in the running game, reached with the keys from the HUD's menu; what
- * their tasks send is read by a ServerSocket standing in for the server.
+ * their tasks send is read by a ServerPeer.
  */
 public class HudScreensTest {
 	private static final int DOWN = Canvas.KEY_NUM8, RIGHT = Canvas.KEY_NUM6, FIRE = Canvas.KEY_NUM5;
 	private Game game;
-	private ServerSocket server;
-	private Socket client;
-	private DataInputStream in;
-
-	private static void resetSenders() {
-		CommandSender.staticSuperCleaningRoutine();
-		ServerRequests.staticSuperCleaningRoutine();
-		MessageSender.staticSuperCleaningRoutine();
-		PacketSender.staticSuperCleaningRoutine();
-		Transport.staticSuperCleaningRoutine();
-	}
+	private ServerPeer peer;
 
 	@Before
 	public void setUp() throws Exception {
@@ -55,20 +39,12 @@ public class HudScreensTest {
 		}
 		this.game = Host.stopLoop();
 		this.game.closeMenu();
-		resetSenders();
-		this.server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		this.server.setSoTimeout(5000);
-		System.setProperty("program.server", "localhost:" + this.server.getLocalPort());
+		this.peer = new ServerPeer();
 	}
 
 	@After
 	public void tearDown() throws Exception {
-		resetSenders();
-		System.clearProperty("program.server");
-		if (this.client != null) {
-			this.client.close();
-		}
-		this.server.close();
+		this.peer.close();
 		this.game.closeMenu();
 		Host.resumeLoop();
 	}
@@ -87,48 +63,29 @@ public class HudScreensTest {
 		this.press(DOWN, entry);
 	}
 
-	private void expect(final int id, final Object... payload) throws Exception {
-		if (this.client == null) {
-			this.client = this.server.accept();
-			this.client.setSoTimeout(5000);
-			this.in = new DataInputStream(this.client.getInputStream());
-		}
-		assertEquals(id, this.in.readByte());
-		final byte[] got = new byte[this.in.readUnsignedShort()];
-		this.in.readFully(got);
-		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		final DataOutputStream out = new DataOutputStream(bytes);
-		for (final Object part : payload) {
-			if (part instanceof String) out.writeUTF((String) part);
-			else if (part instanceof Integer) out.writeInt((Integer) part);
-			else out.writeByte((Byte) part);
-		}
-		assertArrayEquals("packet " + id, bytes.toByteArray(), got);
-	}
-
 	@Test
 	public void hudActionsOpenScreensWhoseEntriesSendThenReturn() throws Exception {
 		final int applied = HudView.counterValue;
 		this.open(4, 1); // Room: Centre, offset 1
 		this.press(FIRE, 1);
-		this.expect(56, RoomScreen.ROOM, RoomScreen.SEAT, (byte) 3);
+		this.peer.expect(56, RoomScreen.ROOM, RoomScreen.SEAT, 3);
 		assertSame(this.game.hud, this.game.commandHandler);
 		this.open(6, 2); // Quick chat: Follow me
 		this.press(FIRE, 1);
-		this.expect(33, (byte) 3);
+		this.peer.expect(33, 3);
 		this.open(7, 1); // Emotes: Cheer
 		this.press(FIRE, 1);
-		this.expect(45, (byte) 1, "Cheer");
+		this.peer.expect(45, 1, "Cheer");
 		this.open(12, 2); // Requests: Truce
 		this.press(FIRE, 1);
-		this.expect(41, (byte) 32);
+		this.peer.expect(41, 32);
 		HudView.selectedObject = (GameObject) World.getInstance().units.elementAt(4);
 		this.open(13, 1); // Give item: Apple to unit 4
 		this.press(FIRE, 1);
-		this.expect(40, 4, 2, 2);
+		this.peer.expect(40, new int[] {4, 2, 2});
 		this.open(5, 1); // Pause: Leave game
 		this.press(FIRE, 1);
-		this.expect(31, 0);
+		this.peer.expect(31, new int[] {0});
 		this.open(9, 0); // Talk: a reply ends it
 		this.press(FIRE, 1);
 		assertSame(this.game.hud, this.game.commandHandler);
@@ -164,7 +121,7 @@ public class HudScreensTest {
 		this.press(FIRE, 1);
 		assertTrue(this.game.popupVisible);
 		this.press(FIRE, 1);
-		this.expect(32, 2);
+		this.peer.expect(32, new int[] {2});
 		this.game.step();
 		this.open(1, 4); // Layers
 		this.press(FIRE, 1);
@@ -179,11 +136,11 @@ public class HudScreensTest {
 		final InventoryScreen inventory = (InventoryScreen) this.game.commandHandler;
 		this.press(FIRE, 1);
 		assertEquals(1, inventory.state);
-		this.expect(30, this.game.player.getId(), 12, 6);
+		this.peer.expect(30, new int[] {this.game.player.getId(), 12, 6});
 		this.press(DOWN, 3); // Scroll (code 22), the server's
 		this.press(FIRE, 1);
 		assertEquals(1, inventory.state);
-		this.expect(34, (byte) 22);
+		this.peer.expect(34, 22);
 	}
 
 	@Test
@@ -221,7 +178,7 @@ public class HudScreensTest {
 		form = (NameEntryForm) this.shown(true);
 		form.field.setString("Kim");
 		form.listener.commandAction(form.ok, form);
-		this.expect(45, (byte) 2, "Kim");
+		this.peer.expect(45, 2, "Kim");
 		assertSame(this.game, this.shown(false));
 	}
 }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
@@ -22,19 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * C2's screens in the running game: entries chosen with the keys, packets read by a ServerSocket.
+ * C2's screens in the running game: entries chosen with the keys, packets read by a ServerPeer.
  */
 public class ItemScreensTest {
 	private Game game;
-	private ServerSocket server;
-	private Socket client;
-	private DataInputStream in;
-
-	private static void resetSenders() {
-		CommandSender.staticSuperCleaningRoutine();
-		MessageSender.staticSuperCleaningRoutine();
-		Transport.staticSuperCleaningRoutine();
-	}
+	private ServerPeer peer;
 
 	@Before
 	public void setUp() throws Exception {
@@ -43,19 +31,12 @@ public class ItemScreensTest {
 		while (CountdownBanner.active) {
 			this.game.step();
 		}
-		resetSenders();
-		this.server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		System.setProperty("program.server", "localhost:" + this.server.getLocalPort());
+		this.peer = new ServerPeer();
 	}
 
 	@After
 	public void tearDown() throws Exception {
-		resetSenders();
-		System.clearProperty("program.server");
-		if (this.client != null) {
-			this.client.close();
-		}
-		this.server.close();
+		this.peer.close();
 		this.game.closeMenu();
 		Host.resumeLoop();
 	}
@@ -76,30 +57,17 @@ public class ItemScreensTest {
 		return field.get(object);
 	}
 
-	/** Reads the next packet, checks its id and returns its payload. */
-	private DataInputStream packet(final int id) throws Exception {
-		if (this.client == null) {
-			this.client = this.server.accept();
-			this.client.setSoTimeout(5000);
-			this.in = new DataInputStream(this.client.getInputStream());
-		}
-		assertEquals(id, this.in.readByte());
-		final byte[] payload = new byte[this.in.readUnsignedShort()];
-		this.in.readFully(payload);
-		return new DataInputStream(new ByteArrayInputStream(payload));
-	}
-
 	@Test
 	public void itemActionsConfirmAndSendShowDetailsOrConfirmAndClick() throws Exception {
 		final ItemMenu menu = new ItemMenu();
 		this.choose(0);
 		this.fire();
-		assertEquals(0, this.packet(34).readByte());
+		assertEquals(0, this.peer.packet(34).readByte());
 		// placeholders: the recipe's items of slots 0, 1 and 2 (bomb, key, potion)
 		this.choose(1);
 		assertEquals(Texts.confirmItem, field(this.game, "popupText"));
 		this.fire();
-		assertEquals(2, this.packet(34).readByte());
+		assertEquals(2, this.peer.packet(34).readByte());
 		this.choose(3);
 		assertEquals("Key", field(this.game, "popupTitle"));
 		assertEquals("Opens the gate", field(this.game, "popupText"));
@@ -107,7 +75,7 @@ public class ItemScreensTest {
 		this.choose(5);
 		assertEquals("Store it in slot 3?", field(this.game, "popupText"));
 		this.fire();
-		final DataInputStream click = this.packet(30);
+		final DataInputStream click = this.peer.packet(30);
 		assertEquals(7, click.readInt());
 		assertEquals(1, click.readInt());
 		assertEquals(2, click.readInt());
@@ -118,11 +86,11 @@ public class ItemScreensTest {
 	public void selectionAndUseSendThenCloseTheMenu() throws Exception {
 		new ItemMenu();
 		this.choose(7);
-		assertEquals(2, this.packet(32).readInt());
+		assertEquals(2, this.peer.packet(32).readInt());
 		assertSame(this.game.hud, this.game.commandHandler);
 		new ItemMenu();
 		this.choose(9);
-		final DataInputStream use = this.packet(30);
+		final DataInputStream use = this.peer.packet(30);
 		assertEquals(this.game.player.getId(), use.readInt());
 		assertEquals(2, use.readInt());
 		assertEquals(1, use.readInt());
@@ -172,7 +140,7 @@ public class ItemScreensTest {
 		final Effect effect = (Effect) effects.lastElement();
 		assertEquals(21 * 24, field(effect, "x"));
 		assertEquals(5 * 24, field(effect, "y"));
-		final DataInputStream message = this.packet(45);
+		final DataInputStream message = this.peer.packet(45);
 		assertEquals(1, message.readByte());
 		assertEquals("Open the gate", message.readUTF());
 	}

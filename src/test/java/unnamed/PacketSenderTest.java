@@ -1,17 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,66 +13,24 @@ import org.junit.Test;
 
 /**
  * Drives the packet writers through the real Transport (MicroEmulator's socket:// Connector, no
- * emulator started) to a ServerSocket on this machine, and checks each frame: id, 2-byte length,
- * payload.
+ * emulator started) to a ServerPeer, and checks each frame: id, 2-byte length, payload.
  */
 public class PacketSenderTest {
     private static final byte ROOM = 3, SEAT = 1;
-    private ServerSocket server;
-    private Socket client;
-    private DataInputStream in;
+    private ServerPeer peer;
     private PacketSender sender;
-
-    private static void reset() {
-        PacketSender.staticSuperCleaningRoutine();
-        CommandSender.staticSuperCleaningRoutine();
-        ServerRequests.staticSuperCleaningRoutine();
-        MessageSender.staticSuperCleaningRoutine();
-        Transport.staticSuperCleaningRoutine();
-    }
 
     @Before
     public void setUp() throws IOException {
-        reset();
+        peer = new ServerPeer();
         sender = PacketSender.getInstance();
-        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        System.setProperty("program.server", "localhost:" + server.getLocalPort());
         RoomScreen.roomId = ROOM;
         RoomScreen.seatId = SEAT;
     }
 
     @After
     public void tearDown() throws IOException {
-        reset();
-        System.clearProperty("program.server");
-        if (client != null) client.close();
-        server.close();
-    }
-
-    /** The bytes a DataOutputStream gives: String as writeUTF, int[] as writeInt each, byte[] raw, else writeByte. */
-    private static byte[] data(Object... parts) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        for (Object part : parts) {
-            if (part instanceof String) out.writeUTF((String) part);
-            else if (part instanceof int[]) for (int i : (int[]) part) out.writeInt(i);
-            else if (part instanceof byte[]) out.write((byte[]) part);
-            else out.writeByte(((Number) part).intValue());
-        }
-        return bytes.toByteArray();
-    }
-
-    /** Reads the next frame and checks its id and payload. */
-    private void expect(int id, Object... payload) throws IOException {
-        if (client == null) {
-            client = server.accept();
-            client.setSoTimeout(5000);
-            in = new DataInputStream(client.getInputStream());
-        }
-        assertEquals("packet id", (byte) id, in.readByte());
-        byte[] got = new byte[in.readUnsignedShort()];
-        in.readFully(got);
-        assertArrayEquals("payload of packet " + id, data(payload), got);
+        peer.close();
     }
 
     /** A frame whose payload starts with the room and seat bytes of sendHeader. */
@@ -87,7 +39,7 @@ public class PacketSenderTest {
         all[0] = ROOM;
         all[1] = SEAT;
         System.arraycopy(rest, 0, all, 2, rest.length);
-        expect(id, all);
+        peer.expect(id, all);
     }
 
     @Test
@@ -109,11 +61,11 @@ public class PacketSenderTest {
         sender.sendName("n\u00e9");
         sender.sendLevelInt(-2);
         sender.sendPause();
-        expect(6);
-        expect(7, 5);
-        expect(8, 1, 2, "hi");
-        expect(28);
-        expect(-18);
+        peer.expect(6);
+        peer.expect(7, 5);
+        peer.expect(8, 1, 2, "hi");
+        peer.expect(28);
+        peer.expect(-18);
         expectRoom(21, 3, 9, 8, 7);
         expectRoom(21);
         expectRoom(49);
@@ -194,26 +146,26 @@ public class PacketSenderTest {
         ServerRequests.getInstance().sendEvent(4, 300, 2);
         ServerRequests.getInstance().sendRequest((byte) 5);
         MessageSender.getInstance().send((byte) 2, "name");
-        expect(30, new int[] {70000, 2, -3});
-        expect(31, new int[] {0});
-        expect(32, new int[] {12});
-        expect(33, -7);
-        expect(34, 8);
-        expect(35, new int[] {8});
-        expect(40, new int[] {4, 300, 2});
-        expect(41, 5);
-        expect(45, 2, "name");
+        peer.expect(30, new int[] {70000, 2, -3});
+        peer.expect(31, new int[] {0});
+        peer.expect(32, new int[] {12});
+        peer.expect(33, -7);
+        peer.expect(34, 8);
+        peer.expect(35, new int[] {8});
+        peer.expect(40, new int[] {4, 300, 2});
+        peer.expect(41, 5);
+        peer.expect(45, 2, "name");
     }
 
     @Test
     public void sendingWithoutServerDoesNotThrowAndNextSendReconnects() throws IOException {
-        int port = server.getLocalPort();
-        server.close();
+        int port = peer.server.getLocalPort();
+        peer.server.close();
         sender.sendAck();
         sender.sendByte((byte) 1);
-        server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        peer.server = new ServerSocket();
+        peer.server.setReuseAddress(true);
+        peer.server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         sender.sendByte((byte) 2);
         expectRoom(21, 2);
     }

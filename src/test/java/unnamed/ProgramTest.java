@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Form;
@@ -30,18 +32,25 @@ import calrarel.FakeDisplay;
  */
 public class ProgramTest {
 
+	private static String positions(final Vector units) {
+		final StringBuffer text = new StringBuffer();
+		for (int i = 0; i < units.size(); ++i) {
+			text.append(((Unit) units.elementAt(i)).posX).append(',').append(((Unit) units.elementAt(i)).posY).append(' ');
+		}
+		return text.toString();
+	}
+
 	@Test
 	public void startRunsTheLoopOverTheWorldAndTheHud() throws Exception {
 		final Game game = Host.start();
 		assertSame(game.hud, game.commandHandler);
 		assertSame(game, main.instance);
-		final Unit unit = (Unit) World.getInstance().units.elementAt(0);
+		final Vector units = World.getInstance().units;
 		final int frame = Game.frameCount;
-		final int x = unit.posX;
-		final int y = unit.posY;
+		final String before = positions(units);
 		Thread.sleep(1500);
 		assertTrue(Game.frameCount > frame + 5);
-		assertTrue(unit.posX != x || unit.posY != y || unit.state == 1);
+		assertFalse(before.equals(positions(units)));
 		Host.stopLoop();
 		final int selected = game.hud.list.selected;
 		game.keyPressed(Canvas.KEY_NUM6);
@@ -50,6 +59,23 @@ public class ProgramTest {
 		game.keyPressed(Canvas.KEY_NUM4);
 		game.step();
 		assertEquals(selected, game.hud.list.selected);
+		Host.resumeLoop();
+	}
+
+	@Test
+	public void pointingAtAUnitSelectsItAndElsewhereSendsThePlayer() throws Exception {
+		final Game game = Host.stopLoop();
+		final Unit unit = (Unit) World.getInstance().units.elementAt(1);
+		final int x = unit.posX - Camera.getInstance().x;
+		game.pointerPressed(x, unit.posY - 10);
+		game.step();
+		assertSame(unit, WorldMap.selectedUnit);
+		assertSame(unit, HudView.selectedObject);
+		World.player.controlLocked = false;
+		game.pointerPressed(x, unit.posY + 40);
+		game.step();
+		assertSame(unit, WorldMap.selectedUnit);
+		assertTrue(MathUtil.abs(World.player.destination.y - (unit.posY + 40 - 48)) <= 96);
 		Host.resumeLoop();
 	}
 
