@@ -39,14 +39,10 @@ public final class Transport {
     /**
      * Failures are printed and swallowed like PacketWriter's own, so the game goes on and the
      * packet is lost. A failed connect or write drops the connection, so the next send connects
-     * again. A payload too long for the 2-byte length is not sent at all.
+     * again.
      */
     public final synchronized void send(Packet packet) {
         byte[] payload = packet.toByteArray();
-        if (payload.length > 0xFFFF) {
-            new IOException("packet " + packet.id + ": payload of " + payload.length + " bytes does not fit a frame").printStackTrace();
-            return;
-        }
         byte[] frame = new byte[3 + payload.length];
         frame[0] = packet.id;
         frame[1] = (byte)(payload.length >> 8);
