@@ -99,8 +99,10 @@ public class Game extends Canvas implements Runnable {
 		this.player = World.getInstance().player;
 	}
 
+	/**
+	 * Back to the HUD, whose menu shows again.
+	 */
 	public static void closeScreen() {
-		current.commandHandler = current.hud;
 		current.hud.reopen();
 	}
 

@@ -20,7 +20,6 @@ final class CodeMenu extends Panel {
 			entries.addElement(new Widget(PHRASES[i], new SendCodeTask(this, (byte) (i + 1))));
 		}
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -24,7 +24,6 @@ final class DialogScreen extends Panel {
 			entries.addElement(new Widget(REPLIES[i], new NoOpTask(this)));
 		}
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public void paint(final Graphics g) {

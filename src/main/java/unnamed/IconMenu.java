@@ -26,7 +26,6 @@ final class IconMenu extends Panel implements Task {
 			this.entries.addElement(new FrameDrawer(this, EMOTES[i], this, i));
 		}
 		this.showEntries(this.entries, 20);
-		main.instance.openScreen(this);
 	}
 
 	/**

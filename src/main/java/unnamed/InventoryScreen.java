@@ -31,7 +31,6 @@ final class InventoryScreen extends Panel {
 		}
 		itemHandler = new ItemHandler(this.items);
 		this.showEntries(this.entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	static Vector getItems(final InventoryScreen screen) {

@@ -36,7 +36,6 @@ final class ItemListMenu extends Panel {
 		}
 		this.showEntries(this.entries, InfoPanel.cellSize);
 		InfoPanel.visible = true;
-		main.instance.openScreen(this);
 	}
 
 	public final void update() {

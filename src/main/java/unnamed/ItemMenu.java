@@ -43,7 +43,6 @@ final class ItemMenu extends Panel {
 		}
 		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	/**

@@ -39,7 +39,6 @@ final class MenuScreen extends Panel implements Action {
 			}
 		}
 		this.showEntries(entries, 44);
-		main.instance.openScreen(this);
 	}
 
 	/**

@@ -22,7 +22,6 @@ final class MessageMenu extends Panel {
 		}
 		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public static void staticClinitSuperClone() {

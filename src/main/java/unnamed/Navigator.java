@@ -34,7 +34,6 @@ final class Navigator extends Panel {
 		this.showEntries(entries, 0);
 		this.leftCommand = new Widget(Texts.okLabel, OK);
 		this.rightCommand = new Widget(Texts.backLabel, BACK);
-		main.instance.openScreen(this);
 	}
 
 	void dismiss() {

@@ -42,7 +42,6 @@ final class Npc extends Panel {
 		}
 		this.keepOpen = true;
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	private static int distance(final byte[] route, final int column, final int row) {

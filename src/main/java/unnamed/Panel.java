@@ -30,7 +30,8 @@ public abstract class Panel implements Task {
 	}
 
 	/**
-	 * Shows the entries in a new list: a strip of icons when iconSize is above 0, else rows of text.
+	 * Shows the entries in a new list, a strip of icons when iconSize is above 0, else rows of text,
+	 * and makes this the active screen.
 	 */
 	protected final void showEntries(final java.util.Vector entries, final int iconSize) {
 		this.list = new SelectionPanel();
@@ -42,6 +43,7 @@ public abstract class Panel implements Task {
 		if (this.keepOpen) {
 			SelectionPanel.onClose = this;
 		}
+		main.instance.openScreen(this);
 	}
 
 	public void update() {

@@ -20,7 +20,6 @@ final class PauseMenu extends Panel {
 		entries.addElement(new Widget(RESUME_LABEL, 1));
 		entries.addElement(new Widget(QUIT_LABEL, new QuitTask(this)));
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public static void staticClinitSuperClone() {

@@ -20,7 +20,6 @@ final class PopupScreen extends Panel {
 			entries.addElement(new Widget(TIPS[i], new IdleTask(this)));
 		}
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public static void staticClinitSuperClone() {

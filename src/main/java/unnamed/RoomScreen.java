@@ -28,7 +28,6 @@ public final class RoomScreen extends Panel {
 			entries.addElement(new Widget(PLACES[i], new OffsetTask(this, i)));
 		}
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	public static void staticClinitSuperClone() {

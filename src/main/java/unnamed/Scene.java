@@ -36,7 +36,6 @@ final class Scene extends Panel {
 		this.keepOpen = true;
 		this.showEntries(this.entries, InfoPanel.cellSize);
 		InfoPanel.visible = true;
-		main.instance.openScreen(this);
 	}
 
 	static Vector getItems() {

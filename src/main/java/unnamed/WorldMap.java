@@ -64,7 +64,6 @@ public final class WorldMap extends Panel {
 			entries.addElement(new Widget(new StringBuffer("Unit ").append(unit.type).append(" at ").append(unit.posX / 24).append(',').append(unit.posY / tileHeight).toString(), new NoOpAction2(this)));
 		}
 		this.showEntries(entries, 0);
-		main.instance.openScreen(this);
 	}
 
 	/**
