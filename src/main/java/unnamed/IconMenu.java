@@ -8,7 +8,7 @@ import calrarel.CalraRel;
  * Emotes, a strip of the shared view's frames: the chosen one's text goes to the server as a
  * message of kind 1.
  */
-final class IconMenu extends Panel implements Task {
+final class IconMenu extends Panel {
 	/** One a frame of the shared view (image 872). */
 	static final String[] EMOTES = {"Wave", "Cheer", "Laugh", "Cry", "Angry", "Sleep", "Love", "Surprise"};
 	static final byte EMOTE_KIND = 1;
