@@ -102,8 +102,10 @@ public final class SelectionPanel extends Panel
 		this.left = n - this.width / 2;
 		this.height = itemSize;
 		this.height += (Panel.border << 1) + 4;
-		// Only the left edge is clamped, so a strip centred near the right edge can still extend
-		// past the screen.
+		// The strip is kept on screen: a strip centred near an edge moves inward.
+		if (this.left + this.width > main.canvas.width) {
+			this.left = main.canvas.width - this.width;
+		}
 		if (this.left < 0) {
 			this.left = 0;
 		}
@@ -523,7 +525,9 @@ public final class SelectionPanel extends Panel
 			}
 			this.baseTop -= step;
 		}
-		this.baseTop = this.top;
+		else {
+			this.baseTop = this.top;
+		}
 	}
 
 	public static void staticClinitSuperClone() {

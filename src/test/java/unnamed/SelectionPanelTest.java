@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 
 import main.Game;
 
@@ -75,6 +76,12 @@ public class SelectionPanelTest {
 		assertEquals(3 * Layout.rowHeight, field(list, "maxScroll"));
 		assertEquals((this.game.width >> 1) - (list.width >> 1), list.left);
 		assertTrue(list.width >= this.game.width / 3 && list.width <= this.game.width - 4);
+		// a list is drawn as rows in a frame around baseTop, not as a strip
+		final Image image = Image.createImage(this.game.width, this.game.fullHeight);
+		list.paint(image.getGraphics());
+		final int[] corner = new int[1];
+		image.getRGB(corner, 0, 1, list.left - 2, field(list, "baseTop") - 7, 1, 1);
+		assertEquals(0x8098C8, corner[0] & 0xFFFFFF);
 	}
 
 	@Test
@@ -105,6 +112,9 @@ public class SelectionPanelTest {
 	@Test
 	public void aTapChoosesTheEntryUnderThePointer() throws Exception {
 		final SelectionPanel list = this.open(3, false);
+		for (int i = 0; i < 20; ++i) {
+			this.game.step(); // the list slides up into place
+		}
 		final int x = list.left + 10;
 		final int y = list.top + Layout.rowHeight + 2;
 		this.game.pointerPressed(x, y);
