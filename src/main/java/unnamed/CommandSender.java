@@ -20,41 +20,41 @@ public final class CommandSender extends PacketWriter {
         return instance;
     }
 
-    public final void sendItemCommand(int slot, int window, int action) {
+    public final void sendItemCommand(int owner, int direction, int slot) {
         open((byte)30);
-        writeInt2(slot);
-        writeInt2(window);
-        writeInt2(action);
+        writeInt(owner);
+        writeInt(direction);
+        writeInt(slot);
         flush();
     }
 
     public final void leave(int reason) {
         open((byte)31);
-        writeInt2(reason);
+        writeInt(reason);
         flush();
     }
 
     public final void sendSelection(int id) {
         open((byte)32);
-        writeInt2(id);
+        writeInt(id);
         flush();
     }
 
     public final void sendCode(byte code) {
         open((byte)33);
-        writeByte2(code);
+        writeByte(code);
         flush();
     }
 
     public final void useItem(byte code) {
         open((byte)34);
-        writeByte2(code);
+        writeByte(code);
         flush();
     }
 
     public final void notifyEvent(int event) {
         open((byte)35);
-        writeInt2(event);
+        writeInt(event);
         flush();
     }
 

@@ -5,7 +5,7 @@ import calrarel.CalraRel;
 final class ItemAction implements Action {
   private final Item item;
   private final short[] recipe;
-  private final int dispenser;
+  private final int slot;
   private final int direction;
   private final int owner;
   private final String[] itemInfo;
@@ -14,11 +14,10 @@ final class ItemAction implements Action {
     CalraRel.classLoaded("bu");
   }
 
-  ItemAction(ItemMenu parent, Item item, short[] recipe, int dispenser, int direction, int owner, String[] itemInfo) {
-    super();
+  ItemAction(ItemMenu parent, Item item, short[] recipe, int slot, int direction, int owner, String[] itemInfo) {
     this.item = item;
     this.recipe = recipe;
-    this.dispenser = dispenser;
+    this.slot = slot;
     this.direction = direction;
     this.owner = owner;
     this.itemInfo = itemInfo;
@@ -32,8 +31,8 @@ final class ItemAction implements Action {
     Item item = this.item;
     // placeholder items are resolved through the registry
     if (item.id == -1) {
-      // dispenser must be a valid index into recipe here, and into itemInfo in the last branch.
-      item = ItemRegistry.get(this.recipe[this.dispenser]);
+      // slot must be a valid index into recipe here, and into itemInfo in the last branch.
+      item = ItemRegistry.get(this.recipe[this.slot]);
     }
 
     short target = item.id;
@@ -42,7 +41,7 @@ final class ItemAction implements Action {
     } else if (this.owner == -1) {
       ItemDetails.show(item);
     } else {
-      main.instance.confirm(this.itemInfo[this.dispenser], new ClickAction(this, this.owner, this.direction, this.dispenser));
+      main.instance.confirm(this.itemInfo[this.slot], new ClickAction(this, this.owner, this.direction, this.slot));
     }
 
   }

@@ -22,7 +22,7 @@ public final class MessageSender extends PacketWriter {
 
     public final void send(byte kind, String text) {
         open((byte)45);
-        writeByte2(kind);
+        writeByte(kind);
         writeUtf(text);
         flush();
     }

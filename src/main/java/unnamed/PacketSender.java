@@ -34,7 +34,7 @@ extends PacketWriter {
 
     public final void sendByteCommand(byte b) {
         open((byte)7);
-        writeByte2(b);
+        writeByte(b);
         flush();
     }
 
@@ -44,10 +44,9 @@ extends PacketWriter {
     public final void sendByteValue(int value) {
         try {
             sendHeader((byte)56);
-            connection.getOutput().writeByte(value);
+            packet.getOutput().writeByte(value);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -59,12 +58,11 @@ extends PacketWriter {
     public final void sendStringCommand(byte b, byte b2, String string) {
         open((byte)8);
         try {
-            connection.getOutput().writeByte(b);
-            connection.getOutput().writeByte(b2);
-            connection.getOutput().writeUTF(string);
+            packet.getOutput().writeByte(b);
+            packet.getOutput().writeByte(b2);
+            packet.getOutput().writeUTF(string);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -86,17 +84,14 @@ extends PacketWriter {
     public final void sendByteArray(byte[] bytes) {
         try {
             sendHeader((byte)21);
-            connection.getOutput().writeByte(bytes.length);
-            byte[] data = bytes;
+            packet.getOutput().writeByte(bytes.length);
             int index = 0;
-            while (index < data.length) {
-                byte value = data[index];
-                connection.getOutput().write(value);
+            while (index < bytes.length) {
+                packet.getOutput().write(bytes[index]);
                 ++index;
             }
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -106,7 +101,6 @@ extends PacketWriter {
             sendHeader((byte)49);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -115,20 +109,19 @@ extends PacketWriter {
      * Shared header: the packet code, then RoomScreen.roomId and seatId, which must be set before
      * any room packet is sent.
      */
-    public final void sendHeader(byte b) throws IOException {
-        super.open(b);
-        connection.getOutput().writeByte(RoomScreen.roomId);
-        connection.getOutput().writeByte(RoomScreen.seatId);
+    public final void sendHeader(byte code) throws IOException {
+        super.open(code);
+        packet.getOutput().writeByte(RoomScreen.roomId);
+        packet.getOutput().writeByte(RoomScreen.seatId);
     }
 
     public final void sendTwoBytes(byte b, byte b2) {
         try {
             sendHeader((byte)21);
-            connection.getOutput().writeByte(b);
-            connection.getOutput().writeByte(b2);
+            packet.getOutput().writeByte(b);
+            packet.getOutput().writeByte(b2);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -139,15 +132,14 @@ extends PacketWriter {
     public final void sendSixBytes(int first, int second, int third, int fourth, int fifth, int sixth) {
         try {
             sendHeader((byte)22);
-            connection.getOutput().writeByte(fifth);
-            connection.getOutput().writeByte(sixth);
-            connection.getOutput().writeByte(first);
-            connection.getOutput().writeByte(second);
-            connection.getOutput().writeByte(third);
-            connection.getOutput().writeByte(fourth);
+            packet.getOutput().writeByte(fifth);
+            packet.getOutput().writeByte(sixth);
+            packet.getOutput().writeByte(first);
+            packet.getOutput().writeByte(second);
+            packet.getOutput().writeByte(third);
+            packet.getOutput().writeByte(fourth);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -155,10 +147,9 @@ extends PacketWriter {
     public final void sendByte(byte b) {
         try {
             sendHeader((byte)21);
-            connection.getOutput().writeByte(b);
+            packet.getOutput().writeByte(b);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -167,18 +158,17 @@ extends PacketWriter {
      * No count is written; the trailing code byte follows the values directly. Code 64 is also
      * used by sendDirtyCells.
      */
-    public final void sendIntArrayWithCode(int[] values, byte b) {
+    public final void sendIntArrayWithCode(int[] values, byte code) {
         try {
             sendHeader((byte)64);
             int index = 0;
             while (index < values.length) {
-                connection.getOutput().writeByte(values[index]);
+                packet.getOutput().writeByte(values[index]);
                 ++index;
             }
-            connection.getOutput().writeByte(b);
+            packet.getOutput().writeByte(code);
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -196,19 +186,18 @@ extends PacketWriter {
             while (index < 10) {
                 if (slots[index].category != 0) {
                     if (slots[index].category != category && category != -1) {
-                        connection.getOutput().writeByte(-1);
+                        packet.getOutput().writeByte(-1);
                     }
                     category = slots[index].category;
-                    connection.getOutput().writeByte(slots[index].value);
+                    packet.getOutput().writeByte(slots[index].value);
                 } else if (category != -1) {
-                    connection.getOutput().writeByte(-1);
+                    packet.getOutput().writeByte(-1);
                     category = -1;
                 }
                 ++index;
             }
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -222,13 +211,12 @@ extends PacketWriter {
             int index = 0;
             while (index < ids.length) {
                 if (ids[index] != -1) {
-                    connection.getOutput().writeByte(ids[index]);
+                    packet.getOutput().writeByte(ids[index]);
                 }
                 ++index;
             }
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -240,15 +228,14 @@ extends PacketWriter {
     public final void sendIdsWithCount(int[] ids, int count) {
         try {
             sendHeader((byte)68);
-            connection.getOutput().writeByte(count);
+            packet.getOutput().writeByte(count);
             int index = 0;
             while (index < 5 && ids[index] != -1) {
-                connection.getOutput().writeByte(ids[index]);
+                packet.getOutput().writeByte(ids[index]);
                 ++index;
             }
         }
         catch (Exception e) {
-            // empty catch block
         }
         flush();
     }
@@ -256,10 +243,9 @@ extends PacketWriter {
     public final void sendText(String string) {
         try {
             sendHeader((byte)9);
-            connection.getOutput().writeUTF(string);
+            packet.getOutput().writeUTF(string);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -267,10 +253,9 @@ extends PacketWriter {
     public final void sendFlag(boolean flag) {
         try {
             sendHeader((byte)16);
-            connection.getOutput().writeBoolean(flag);
+            packet.getOutput().writeBoolean(flag);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -278,10 +263,9 @@ extends PacketWriter {
     public final void sendInt(int value) {
         try {
             sendHeader((byte)19);
-            connection.getOutput().writeInt(value);
+            packet.getOutput().writeInt(value);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -289,10 +273,9 @@ extends PacketWriter {
     public final void sendName(String string) {
         try {
             sendHeader((byte)18);
-            connection.getOutput().writeUTF(string);
+            packet.getOutput().writeUTF(string);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -300,10 +283,9 @@ extends PacketWriter {
     public final void sendLevelInt(int value) {
         try {
             sendHeader((byte)11);
-            connection.getOutput().writeInt(value);
+            packet.getOutput().writeInt(value);
         }
         catch (IOException e) {
-            // empty catch block
         }
         flush();
     }
@@ -322,7 +304,7 @@ extends PacketWriter {
                 while (column < 8) {
                     if (cells[row][column].dirty) {
                         cells[row][column].dirty = false;
-                        connection.getOutput().writeByte((row << 3) + column);
+                        packet.getOutput().writeByte((row << 3) + column);
                     }
                     ++column;
                 }
@@ -338,8 +320,8 @@ extends PacketWriter {
     public final void sendTwoBytesCommand(int first, int second) {
         try {
             sendHeader((byte)21);
-            connection.getOutput().writeByte(first);
-            connection.getOutput().writeByte(second);
+            packet.getOutput().writeByte(first);
+            packet.getOutput().writeByte(second);
         }
         catch (IOException e) {
             e.printStackTrace();

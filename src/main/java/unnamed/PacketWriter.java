@@ -6,7 +6,7 @@ import calrarel.CalraRel;
 
 public class PacketWriter {
   private Transport transport = Transport.getInstance();
-  protected Packet connection;
+  protected Packet packet;
 
   static {
     CalraRel.classLoaded("bs");
@@ -16,31 +16,28 @@ public class PacketWriter {
    * Write failures are printed and swallowed, so callers never see them and later writes keep
    * going into the same buffer.
    */
-  protected final void writeInt2(int integer) {
+  protected final void writeInt(int integer) {
     try {
-      this.connection.getOutput().writeInt(integer);
+      this.packet.getOutput().writeInt(integer);
     } catch (IOException e) {
-      IOException copy = e;
       e.printStackTrace();
     }
 
   }
 
-  protected final void writeByte2(int b) {
+  protected final void writeByte(int b) {
     try {
-      this.connection.getOutput().writeByte(b);
+      this.packet.getOutput().writeByte(b);
     } catch (IOException e) {
-      IOException copy = e;
       e.printStackTrace();
     }
 
   }
 
-  protected final void writeShort2(int s) {
+  protected final void writeShort(int s) {
     try {
-      this.connection.getOutput().writeShort(s);
+      this.packet.getOutput().writeShort(s);
     } catch (IOException e) {
-      IOException copy = e;
       e.printStackTrace();
     }
 
@@ -48,9 +45,8 @@ public class PacketWriter {
 
   public final void writeUtf(String s) {
     try {
-      this.connection.getOutput().writeUTF(s);
+      this.packet.getOutput().writeUTF(s);
     } catch (IOException e) {
-      IOException copy = e;
       e.printStackTrace();
     }
 
@@ -58,15 +54,15 @@ public class PacketWriter {
 
   /**
    * Sends the buffer, then resets that same Packet for reuse; open must run before any write or
-   * flush, since connection starts null.
+   * flush, since packet starts null.
    */
   public final void flush() {
-    this.transport.send(this.connection);
-    this.connection.reset();
+    this.transport.send(this.packet);
+    this.packet.reset();
   }
 
   public final void open(byte pid) {
-    this.connection = new Packet(pid);
+    this.packet = new Packet(pid);
   }
 
   public static void staticClinitSuperClone() {

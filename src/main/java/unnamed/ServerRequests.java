@@ -22,15 +22,15 @@ public final class ServerRequests extends PacketWriter {
 
     public final void sendEvent(int frame, int itemId, int code) {
         open((byte)40);
-        writeInt2(frame);
-        writeInt2(itemId);
-        writeInt2(code);
+        writeInt(frame);
+        writeInt(itemId);
+        writeInt(code);
         flush();
     }
 
     public final void sendRequest(byte code) {
         open((byte)41);
-        writeByte2(code);
+        writeByte(code);
         flush();
     }
 
