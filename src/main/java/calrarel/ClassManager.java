@@ -326,7 +326,7 @@ import unnamed.WorldMap;
 public abstract class ClassManager
 {
 	/**
-	 * Calls staticClinitSuperClone on the class whose name matches uames. Classes in package
+	 * Calls staticClinitSuperClone on the class whose name matches key. Classes in package
 	 * unnamed are keyed by their bare name ("dz"). Classes in package main are keyed with the
 	 * "main." prefix ("main.a", "main.GameMidlet", "main.d", "main.e"). Matching uses
 	 * String.equals, so it is exact and case-sensitive: "DZ" or " dz" matches nothing. A name that
@@ -336,2592 +336,2592 @@ public abstract class ClassManager
 	 * JVM initialize that class first if it has not been initialized yet. So the first call for a
 	 * name runs the class's static initializer and then staticClinitSuperClone.
 	 */
-	public static void reinitClass(final String uames)
+	public static void reinitClass(final String key)
 	{
-		// A null uames throws NullPointerException here, before any class is touched. Every later
-		// test calls equals on uames, so this first test is where null fails.
-		if (uames.equals("dz")) {
+		// A null key throws NullPointerException here, before any class is touched. Every later
+		// test calls equals on key, so this first test is where null fails.
+		if (key.equals("dz")) {
 			dz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dn")) {
+		if (key.equals("dn")) {
 			dn.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ie")) {
+		if (key.equals("ie")) {
 			ie.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("is")) {
+		if (key.equals("is")) {
 			is.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ex")) {
+		if (key.equals("ex")) {
 			ex.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gu")) {
+		if (key.equals("gu")) {
 			gu.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ao")) {
+		if (key.equals("ao")) {
 			ao.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("id")) {
+		if (key.equals("id")) {
 			id.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fe")) {
+		if (key.equals("fe")) {
 			fe.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gw")) {
+		if (key.equals("gw")) {
 			gw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dj")) {
+		if (key.equals("dj")) {
 			dj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fk")) {
+		if (key.equals("fk")) {
 			fk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bj")) {
+		if (key.equals("bj")) {
 			bj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("da")) {
+		if (key.equals("da")) {
 			da.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jf")) {
+		if (key.equals("jf")) {
 			jf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fl")) {
+		if (key.equals("fl")) {
 			fl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hf")) {
+		if (key.equals("hf")) {
 			hf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("w")) {
+		if (key.equals("w")) {
 			w.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bc")) {
+		if (key.equals("bc")) {
 			bc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("g")) {
+		if (key.equals("g")) {
 			g.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gt")) {
+		if (key.equals("gt")) {
 			gt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hi")) {
+		if (key.equals("hi")) {
 			hi.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gl")) {
+		if (key.equals("gl")) {
 			gl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dl")) {
+		if (key.equals("dl")) {
 			dl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kk")) {
+		if (key.equals("kk")) {
 			kk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dc")) {
+		if (key.equals("dc")) {
 			dc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gj")) {
+		if (key.equals("gj")) {
 			gj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("b")) {
+		if (key.equals("b")) {
 			b.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("eu")) {
+		if (key.equals("eu")) {
 			eu.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fr")) {
+		if (key.equals("fr")) {
 			fr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("eg")) {
+		if (key.equals("eg")) {
 			eg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gk")) {
+		if (key.equals("gk")) {
 			gk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jq")) {
+		if (key.equals("jq")) {
 			jq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("it")) {
+		if (key.equals("it")) {
 			it.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("d")) {
+		if (key.equals("d")) {
 			d.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ap")) {
+		if (key.equals("ap")) {
 			ap.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gm")) {
+		if (key.equals("gm")) {
 			gm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cm")) {
+		if (key.equals("cm")) {
 			cm.staticClinitSuperClone();
 			return;
 		}
 		// "main.a" is qualified because the bare key "a" is taken by unnamed.a further down.
 		// Neither class is imported by simple name. Both keys must stay distinct for both classes
 		// to be reachable.
-		if (uames.equals("main.a")) {
+		if (key.equals("main.a")) {
 			main.a.staticClinitSuperClone();
 			return;
 		}
 		// The key carries the package prefix, but the call uses the imported simple name
 		// GameMidlet.
-		if (uames.equals("main.GameMidlet")) {
+		if (key.equals("main.GameMidlet")) {
 			GameMidlet.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("i")) {
+		if (key.equals("i")) {
 			i.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hl")) {
+		if (key.equals("hl")) {
 			hl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("n")) {
+		if (key.equals("n")) {
 			n.staticClinitSuperClone();
 			return;
 		}
 		// The key is "do", but the Java type is do_. "do" is a reserved word and cannot name a
 		// class, so the string and the identifier differ here on purpose. Renaming either side
 		// alone breaks the match.
-		if (uames.equals("do")) {
+		if (key.equals("do")) {
 			do_.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("e")) {
+		if (key.equals("e")) {
 			e.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ed")) {
+		if (key.equals("ed")) {
 			ed.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("iv")) {
+		if (key.equals("iv")) {
 			iv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("by")) {
+		if (key.equals("by")) {
 			Mover.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jg")) {
+		if (key.equals("jg")) {
 			jg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hc")) {
+		if (key.equals("hc")) {
 			hc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hb")) {
+		if (key.equals("hb")) {
 			hb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hd")) {
+		if (key.equals("hd")) {
 			hd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ae")) {
+		if (key.equals("ae")) {
 			ae.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ha")) {
+		if (key.equals("ha")) {
 			ha.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gs")) {
+		if (key.equals("gs")) {
 			gs.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gn")) {
+		if (key.equals("gn")) {
 			gn.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hp")) {
+		if (key.equals("hp")) {
 			hp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hs")) {
+		if (key.equals("hs")) {
 			hs.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ht")) {
+		if (key.equals("ht")) {
 			ht.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hn")) {
+		if (key.equals("hn")) {
 			hn.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("an")) {
+		if (key.equals("an")) {
 			an.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kl")) {
+		if (key.equals("kl")) {
 			kl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gy")) {
+		if (key.equals("gy")) {
 			gy.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dw")) {
+		if (key.equals("dw")) {
 			dw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ix")) {
+		if (key.equals("ix")) {
 			ix.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gx")) {
+		if (key.equals("gx")) {
 			gx.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hm")) {
+		if (key.equals("hm")) {
 			hm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ia")) {
+		if (key.equals("ia")) {
 			ia.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("s")) {
+		if (key.equals("s")) {
 			s.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cg")) {
+		if (key.equals("cg")) {
 			cg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ca")) {
+		if (key.equals("ca")) {
 			ca.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hq")) {
+		if (key.equals("hq")) {
 			hq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ig")) {
+		if (key.equals("ig")) {
 			ig.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fn")) {
+		if (key.equals("fn")) {
 			fn.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ee")) {
+		if (key.equals("ee")) {
 			ee.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fm")) {
+		if (key.equals("fm")) {
 			fm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bh")) {
+		if (key.equals("bh")) {
 			bh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hg")) {
+		if (key.equals("hg")) {
 			hg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ja")) {
+		if (key.equals("ja")) {
 			ja.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fo")) {
+		if (key.equals("fo")) {
 			fo.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("eb")) {
+		if (key.equals("eb")) {
 			eb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dm")) {
+		if (key.equals("dm")) {
 			dm.staticClinitSuperClone();
 			return;
 		}
 		// The bare key "a" means unnamed.a, written out in full because no import brings it in.
 		// "main.a" above is a separate class with a separate key.
-		if (uames.equals("a")) {
+		if (key.equals("a")) {
 			unnamed.a.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("im")) {
+		if (key.equals("im")) {
 			im.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("q")) {
+		if (key.equals("q")) {
 			q.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bg")) {
+		if (key.equals("bg")) {
 			bg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kf")) {
+		if (key.equals("kf")) {
 			kf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ec")) {
+		if (key.equals("ec")) {
 			ec.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("db")) {
+		if (key.equals("db")) {
 			db.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jh")) {
+		if (key.equals("jh")) {
 			jh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cw")) {
+		if (key.equals("cw")) {
 			cw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ih")) {
+		if (key.equals("ih")) {
 			ih.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cd")) {
+		if (key.equals("cd")) {
 			cd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hv")) {
+		if (key.equals("hv")) {
 			hv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hz")) {
+		if (key.equals("hz")) {
 			hz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("p")) {
+		if (key.equals("p")) {
 			p.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("x")) {
+		if (key.equals("x")) {
 			x.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ji")) {
+		if (key.equals("ji")) {
 			ji.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("aj")) {
+		if (key.equals("aj")) {
 			aj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ju")) {
+		if (key.equals("ju")) {
 			ju.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("go")) {
+		if (key.equals("go")) {
 			go.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("y")) {
+		if (key.equals("y")) {
 			y.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bk")) {
+		if (key.equals("bk")) {
 			bk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ce")) {
+		if (key.equals("ce")) {
 			ce.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ip")) {
+		if (key.equals("ip")) {
 			ip.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ea")) {
+		if (key.equals("ea")) {
 			ea.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ic")) {
+		if (key.equals("ic")) {
 			ic.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("je")) {
+		if (key.equals("je")) {
 			je.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("z")) {
+		if (key.equals("z")) {
 			z.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dt")) {
+		if (key.equals("dt")) {
 			dt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ay")) {
+		if (key.equals("ay")) {
 			ay.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cc")) {
+		if (key.equals("cc")) {
 			cc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gb")) {
+		if (key.equals("gb")) {
 			gb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dq")) {
+		if (key.equals("dq")) {
 			dq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hk")) {
+		if (key.equals("hk")) {
 			hk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("c")) {
+		if (key.equals("c")) {
 			c.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cj")) {
+		if (key.equals("cj")) {
 			cj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ak")) {
+		if (key.equals("ak")) {
 			ak.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("el")) {
+		if (key.equals("el")) {
 			el.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cz")) {
+		if (key.equals("cz")) {
 			cz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("v")) {
+		if (key.equals("v")) {
 			v.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("aq")) {
+		if (key.equals("aq")) {
 			aq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("am")) {
+		if (key.equals("am")) {
 			am.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ii")) {
+		if (key.equals("ii")) {
 			ii.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("u")) {
+		if (key.equals("u")) {
 			u.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cl")) {
+		if (key.equals("cl")) {
 			cl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bs")) {
+		if (key.equals("bs")) {
 			PacketWriter.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("dd")) {
+		if (key.equals("dd")) {
 			dd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("f")) {
+		if (key.equals("f")) {
 			f.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gv")) {
+		if (key.equals("gv")) {
 			gv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jp")) {
+		if (key.equals("jp")) {
 			jp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jt")) {
+		if (key.equals("jt")) {
 			jt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("r")) {
+		if (key.equals("r")) {
 			r.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("hr")) {
+		if (key.equals("hr")) {
 			hr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gr")) {
+		if (key.equals("gr")) {
 			gr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cx")) {
+		if (key.equals("cx")) {
 			cx.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cy")) {
+		if (key.equals("cy")) {
 			cy.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("cf")) {
+		if (key.equals("cf")) {
 			cf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gp")) {
+		if (key.equals("gp")) {
 			gp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gq")) {
+		if (key.equals("gq")) {
 			gq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("bz")) {
+		if (key.equals("bz")) {
 			CellPoint.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("jb")) {
+		if (key.equals("jb")) {
 			jb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("fj")) {
+		if (key.equals("fj")) {
 			fj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("gz")) {
+		if (key.equals("gz")) {
 			gz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kp")) {
+		if (key.equals("kp")) {
 			kp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kq")) {
+		if (key.equals("kq")) {
 			kq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kt")) {
+		if (key.equals("kt")) {
 			kt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kw")) {
+		if (key.equals("kw")) {
 			kw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ky")) {
+		if (key.equals("ky")) {
 			ky.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("kz")) {
+		if (key.equals("kz")) {
 			kz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lf")) {
+		if (key.equals("lf")) {
 			lf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lh")) {
+		if (key.equals("lh")) {
 			lh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("li")) {
+		if (key.equals("li")) {
 			li.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lj")) {
+		if (key.equals("lj")) {
 			lj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lm")) {
+		if (key.equals("lm")) {
 			lm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lo")) {
+		if (key.equals("lo")) {
 			lo.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lp")) {
+		if (key.equals("lp")) {
 			lp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lq")) {
+		if (key.equals("lq")) {
 			lq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lr")) {
+		if (key.equals("lr")) {
 			lr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ls")) {
+		if (key.equals("ls")) {
 			ls.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lv")) {
+		if (key.equals("lv")) {
 			lv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("lx")) {
+		if (key.equals("lx")) {
 			lx.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ma")) {
+		if (key.equals("ma")) {
 			ma.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mc")) {
+		if (key.equals("mc")) {
 			mc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("md")) {
+		if (key.equals("md")) {
 			md.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("me")) {
+		if (key.equals("me")) {
 			me.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mg")) {
+		if (key.equals("mg")) {
 			mg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mh")) {
+		if (key.equals("mh")) {
 			mh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mj")) {
+		if (key.equals("mj")) {
 			mj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mk")) {
+		if (key.equals("mk")) {
 			mk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ml")) {
+		if (key.equals("ml")) {
 			ml.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mm")) {
+		if (key.equals("mm")) {
 			mm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mq")) {
+		if (key.equals("mq")) {
 			mq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ms")) {
+		if (key.equals("ms")) {
 			ms.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mt")) {
+		if (key.equals("mt")) {
 			mt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mv")) {
+		if (key.equals("mv")) {
 			mv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("mw")) {
+		if (key.equals("mw")) {
 			mw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("my")) {
+		if (key.equals("my")) {
 			my.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("na")) {
+		if (key.equals("na")) {
 			na.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nb")) {
+		if (key.equals("nb")) {
 			nb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nc")) {
+		if (key.equals("nc")) {
 			nc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nd")) {
+		if (key.equals("nd")) {
 			nd.staticClinitSuperClone();
 			return;
 		}
 		// Written as main.d because the simple name d is imported from unnamed. A bare d here
 		// would call unnamed.d instead. The "d" key above reaches unnamed.d.
-		if (uames.equals("main.d")) {
+		if (key.equals("main.d")) {
 			main.d.staticClinitSuperClone();
 			return;
 		}
 		// Written as main.e for the same reason: e is imported from unnamed, and the "e" key above
 		// reaches unnamed.e.
-		if (uames.equals("main.e")) {
+		if (key.equals("main.e")) {
 			main.e.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nh")) {
+		if (key.equals("nh")) {
 			nh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nj")) {
+		if (key.equals("nj")) {
 			nj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nn")) {
+		if (key.equals("nn")) {
 			nn.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ns")) {
+		if (key.equals("ns")) {
 			ns.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nv")) {
+		if (key.equals("nv")) {
 			nv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nw")) {
+		if (key.equals("nw")) {
 			nw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("nx")) {
+		if (key.equals("nx")) {
 			nx.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oa")) {
+		if (key.equals("oa")) {
 			oa.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oc")) {
+		if (key.equals("oc")) {
 			oc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("og")) {
+		if (key.equals("og")) {
 			og.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oi")) {
+		if (key.equals("oi")) {
 			oi.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oj")) {
+		if (key.equals("oj")) {
 			oj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ok")) {
+		if (key.equals("ok")) {
 			ok.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("om")) {
+		if (key.equals("om")) {
 			om.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oq")) {
+		if (key.equals("oq")) {
 			oq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ot")) {
+		if (key.equals("ot")) {
 			ot.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ov")) {
+		if (key.equals("ov")) {
 			ov.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("oz")) {
+		if (key.equals("oz")) {
 			oz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pa")) {
+		if (key.equals("pa")) {
 			pa.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pc")) {
+		if (key.equals("pc")) {
 			pc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pd")) {
+		if (key.equals("pd")) {
 			pd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pe")) {
+		if (key.equals("pe")) {
 			pe.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pf")) {
+		if (key.equals("pf")) {
 			pf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pg")) {
+		if (key.equals("pg")) {
 			pg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pi")) {
+		if (key.equals("pi")) {
 			pi.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pk")) {
+		if (key.equals("pk")) {
 			pk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pm")) {
+		if (key.equals("pm")) {
 			pm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pp")) {
+		if (key.equals("pp")) {
 			pp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pq")) {
+		if (key.equals("pq")) {
 			pq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pt")) {
+		if (key.equals("pt")) {
 			pt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pu")) {
+		if (key.equals("pu")) {
 			pu.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("py")) {
+		if (key.equals("py")) {
 			py.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("pz")) {
+		if (key.equals("pz")) {
 			pz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qa")) {
+		if (key.equals("qa")) {
 			qa.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qb")) {
+		if (key.equals("qb")) {
 			qb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qe")) {
+		if (key.equals("qe")) {
 			qe.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qh")) {
+		if (key.equals("qh")) {
 			qh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qi")) {
+		if (key.equals("qi")) {
 			qi.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qk")) {
+		if (key.equals("qk")) {
 			qk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ql")) {
+		if (key.equals("ql")) {
 			ql.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qp")) {
+		if (key.equals("qp")) {
 			qp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qr")) {
+		if (key.equals("qr")) {
 			qr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qs")) {
+		if (key.equals("qs")) {
 			qs.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qu")) {
+		if (key.equals("qu")) {
 			qu.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qv")) {
+		if (key.equals("qv")) {
 			qv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qw")) {
+		if (key.equals("qw")) {
 			qw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("qx")) {
+		if (key.equals("qx")) {
 			qx.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rb")) {
+		if (key.equals("rb")) {
 			rb.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rd")) {
+		if (key.equals("rd")) {
 			rd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rg")) {
+		if (key.equals("rg")) {
 			rg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rk")) {
+		if (key.equals("rk")) {
 			rk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rl")) {
+		if (key.equals("rl")) {
 			rl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rm")) {
+		if (key.equals("rm")) {
 			rm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rp")) {
+		if (key.equals("rp")) {
 			rp.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rs")) {
+		if (key.equals("rs")) {
 			rs.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ru")) {
+		if (key.equals("ru")) {
 			ru.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rw")) {
+		if (key.equals("rw")) {
 			rw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("rz")) {
+		if (key.equals("rz")) {
 			rz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sa")) {
+		if (key.equals("sa")) {
 			sa.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sd")) {
+		if (key.equals("sd")) {
 			sd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sf")) {
+		if (key.equals("sf")) {
 			SelectionPanel.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sn")) {
+		if (key.equals("sn")) {
 			FrameSprite.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sp")) {
+		if (key.equals("sp")) {
 			PlayerSprite.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sr")) {
+		if (key.equals("sr")) {
 			sr.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("st")) {
+		if (key.equals("st")) {
 			st.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("su")) {
+		if (key.equals("su")) {
 			su.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sv")) {
+		if (key.equals("sv")) {
 			sv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sw")) {
+		if (key.equals("sw")) {
 			sw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("sy")) {
+		if (key.equals("sy")) {
 			sy.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("tg")) {
+		if (key.equals("tg")) {
 			MapTile.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ti")) {
+		if (key.equals("ti")) {
 			Message.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("tk")) {
+		if (key.equals("tk")) {
 			Unit.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("tn")) {
+		if (key.equals("tn")) {
 			PacketSender.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("tq")) {
+		if (key.equals("tq")) {
 			tq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ts")) {
+		if (key.equals("ts")) {
 			CountdownBanner.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("tz")) {
+		if (key.equals("tz")) {
 			tz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ub")) {
+		if (key.equals("ub")) {
 			ub.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uc")) {
+		if (key.equals("uc")) {
 			uc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ug")) {
+		if (key.equals("ug")) {
 			ug.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uh")) {
+		if (key.equals("uh")) {
 			uh.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uk")) {
+		if (key.equals("uk")) {
 			uk.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ul")) {
+		if (key.equals("ul")) {
 			ul.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("um")) {
+		if (key.equals("um")) {
 			um.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("un")) {
+		if (key.equals("un")) {
 			un.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uq")) {
+		if (key.equals("uq")) {
 			uq.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ur")) {
+		if (key.equals("ur")) {
 			ur.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("us")) {
+		if (key.equals("us")) {
 			us.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ut")) {
+		if (key.equals("ut")) {
 			ut.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uw")) {
+		if (key.equals("uw")) {
 			uw.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ux")) {
+		if (key.equals("ux")) {
 			ux.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uy")) {
+		if (key.equals("uy")) {
 			uy.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("uz")) {
+		if (key.equals("uz")) {
 			uz.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("va")) {
+		if (key.equals("va")) {
 			va.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vc")) {
+		if (key.equals("vc")) {
 			vc.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vd")) {
+		if (key.equals("vd")) {
 			vd.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vf")) {
+		if (key.equals("vf")) {
 			vf.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vg")) {
+		if (key.equals("vg")) {
 			vg.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vj")) {
+		if (key.equals("vj")) {
 			vj.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vl")) {
+		if (key.equals("vl")) {
 			vl.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vm")) {
+		if (key.equals("vm")) {
 			vm.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vt")) {
+		if (key.equals("vt")) {
 			vt.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vu")) {
+		if (key.equals("vu")) {
 			vu.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("vv")) {
+		if (key.equals("vv")) {
 			vv.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("main.Game")) {
+		if (key.equals("main.Game")) {
 			Game.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("main.World")) {
+		if (key.equals("main.World")) {
 			World.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("main.Screens")) {
+		if (key.equals("main.Screens")) {
 			Screens.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Account")) {
+		if (key.equals("Account")) {
 			Account.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Camera")) {
+		if (key.equals("Camera")) {
 			Camera.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("CommandSender")) {
+		if (key.equals("CommandSender")) {
 			CommandSender.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Effect")) {
+		if (key.equals("Effect")) {
 			Effect.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("GameFont")) {
+		if (key.equals("GameFont")) {
 			GameFont.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("GameObject")) {
+		if (key.equals("GameObject")) {
 			GameObject.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Header")) {
+		if (key.equals("Header")) {
 			Header.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("HudView")) {
+		if (key.equals("HudView")) {
 			HudView.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Layout")) {
+		if (key.equals("Layout")) {
 			Layout.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("MathUtil")) {
+		if (key.equals("MathUtil")) {
 			MathUtil.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("MessageSender")) {
+		if (key.equals("MessageSender")) {
 			MessageSender.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Metrics")) {
+		if (key.equals("Metrics")) {
 			Metrics.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("MoverPainter")) {
+		if (key.equals("MoverPainter")) {
 			MoverPainter.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("MovingEntity")) {
+		if (key.equals("MovingEntity")) {
 			MovingEntity.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Panel")) {
+		if (key.equals("Panel")) {
 			Panel.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Point")) {
+		if (key.equals("Point")) {
 			Point.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("RoomScreen")) {
+		if (key.equals("RoomScreen")) {
 			RoomScreen.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Scaling")) {
+		if (key.equals("Scaling")) {
 			Scaling.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("ServerRequests")) {
+		if (key.equals("ServerRequests")) {
 			ServerRequests.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Skin")) {
+		if (key.equals("Skin")) {
 			Skin.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Sprite")) {
+		if (key.equals("Sprite")) {
 			Sprite.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Texts")) {
+		if (key.equals("Texts")) {
 			Texts.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Transport")) {
+		if (key.equals("Transport")) {
 			Transport.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("UnitDefinition")) {
+		if (key.equals("UnitDefinition")) {
 			UnitDefinition.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("UnitDefinitions")) {
+		if (key.equals("UnitDefinitions")) {
 			UnitDefinitions.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Viewport")) {
+		if (key.equals("Viewport")) {
 			Viewport.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("Widget")) {
+		if (key.equals("Widget")) {
 			Widget.staticClinitSuperClone();
 			return;
 		}
-		if (uames.equals("WorldMap")) {
+		if (key.equals("WorldMap")) {
 			WorldMap.staticClinitSuperClone();
 			return;
 		}
-		// This is the last name checked. Any uames not matched by here falls out of the method
+		// This is the last name checked. Any key not matched by here falls out of the method
 		// with no call made.
-		if (uames.equals("vx")) {
+		if (key.equals("vx")) {
 			vx.staticClinitSuperClone();
 			return;
 		}
 	}
 	
 	/**
-	 * Calls staticSuperCleaningRoutine on the class whose name matches uames. The keys, their
+	 * Calls staticSuperCleaningRoutine on the class whose name matches key. The keys, their
 	 * order and their package prefixes match reinitClass exactly. A name recognised by one method
 	 * is recognised by the other. Matching is exact and case-sensitive, and the first match wins.
-	 * An unknown name returns without any call, and a null uames throws NullPointerException at
+	 * An unknown name returns without any call, and a null key throws NullPointerException at
 	 * the first equals. As in reinitClass, the first static call on a class that has not yet been
 	 * initialized runs its static initializer before the routine itself.
 	 */
-	public static void cleanClass(final String uames)
+	public static void cleanClass(final String key)
 	{
-		// A null uames fails here with NullPointerException, since equals is called on uames, not
+		// A null key fails here with NullPointerException, since equals is called on key, not
 		// on the literal.
-		if (uames.equals("dz")) {
+		if (key.equals("dz")) {
 			dz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dn")) {
+		if (key.equals("dn")) {
 			dn.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ie")) {
+		if (key.equals("ie")) {
 			ie.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("is")) {
+		if (key.equals("is")) {
 			is.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ex")) {
+		if (key.equals("ex")) {
 			ex.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gu")) {
+		if (key.equals("gu")) {
 			gu.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ao")) {
+		if (key.equals("ao")) {
 			ao.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("id")) {
+		if (key.equals("id")) {
 			id.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fe")) {
+		if (key.equals("fe")) {
 			fe.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gw")) {
+		if (key.equals("gw")) {
 			gw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dj")) {
+		if (key.equals("dj")) {
 			dj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fk")) {
+		if (key.equals("fk")) {
 			fk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bj")) {
+		if (key.equals("bj")) {
 			bj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("da")) {
+		if (key.equals("da")) {
 			da.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jf")) {
+		if (key.equals("jf")) {
 			jf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fl")) {
+		if (key.equals("fl")) {
 			fl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hf")) {
+		if (key.equals("hf")) {
 			hf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("w")) {
+		if (key.equals("w")) {
 			w.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bc")) {
+		if (key.equals("bc")) {
 			bc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("g")) {
+		if (key.equals("g")) {
 			g.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gt")) {
+		if (key.equals("gt")) {
 			gt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hi")) {
+		if (key.equals("hi")) {
 			hi.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gl")) {
+		if (key.equals("gl")) {
 			gl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dl")) {
+		if (key.equals("dl")) {
 			dl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kk")) {
+		if (key.equals("kk")) {
 			kk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dc")) {
+		if (key.equals("dc")) {
 			dc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gj")) {
+		if (key.equals("gj")) {
 			gj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("b")) {
+		if (key.equals("b")) {
 			b.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("eu")) {
+		if (key.equals("eu")) {
 			eu.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fr")) {
+		if (key.equals("fr")) {
 			fr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("eg")) {
+		if (key.equals("eg")) {
 			eg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gk")) {
+		if (key.equals("gk")) {
 			gk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jq")) {
+		if (key.equals("jq")) {
 			jq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("it")) {
+		if (key.equals("it")) {
 			it.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("d")) {
+		if (key.equals("d")) {
 			d.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ap")) {
+		if (key.equals("ap")) {
 			ap.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gm")) {
+		if (key.equals("gm")) {
 			gm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cm")) {
+		if (key.equals("cm")) {
 			cm.staticSuperCleaningRoutine();
 			return;
 		}
 		// Qualified as main.a, distinct from the bare "a" key that reaches unnamed.a.
-		if (uames.equals("main.a")) {
+		if (key.equals("main.a")) {
 			main.a.staticSuperCleaningRoutine();
 			return;
 		}
 		// The "main." prefix is part of the key, while the call uses the imported GameMidlet.
-		if (uames.equals("main.GameMidlet")) {
+		if (key.equals("main.GameMidlet")) {
 			GameMidlet.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("i")) {
+		if (key.equals("i")) {
 			i.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hl")) {
+		if (key.equals("hl")) {
 			hl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("n")) {
+		if (key.equals("n")) {
 			n.staticSuperCleaningRoutine();
 			return;
 		}
 		// The key "do" reaches class do_, because "do" is a reserved word and cannot be a Java
 		// identifier.
-		if (uames.equals("do")) {
+		if (key.equals("do")) {
 			do_.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("e")) {
+		if (key.equals("e")) {
 			e.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ed")) {
+		if (key.equals("ed")) {
 			ed.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("iv")) {
+		if (key.equals("iv")) {
 			iv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("by")) {
+		if (key.equals("by")) {
 			Mover.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jg")) {
+		if (key.equals("jg")) {
 			jg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hc")) {
+		if (key.equals("hc")) {
 			hc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hb")) {
+		if (key.equals("hb")) {
 			hb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hd")) {
+		if (key.equals("hd")) {
 			hd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ae")) {
+		if (key.equals("ae")) {
 			ae.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ha")) {
+		if (key.equals("ha")) {
 			ha.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gs")) {
+		if (key.equals("gs")) {
 			gs.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gn")) {
+		if (key.equals("gn")) {
 			gn.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hp")) {
+		if (key.equals("hp")) {
 			hp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hs")) {
+		if (key.equals("hs")) {
 			hs.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ht")) {
+		if (key.equals("ht")) {
 			ht.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hn")) {
+		if (key.equals("hn")) {
 			hn.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("an")) {
+		if (key.equals("an")) {
 			an.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kl")) {
+		if (key.equals("kl")) {
 			kl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gy")) {
+		if (key.equals("gy")) {
 			gy.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dw")) {
+		if (key.equals("dw")) {
 			dw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ix")) {
+		if (key.equals("ix")) {
 			ix.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gx")) {
+		if (key.equals("gx")) {
 			gx.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hm")) {
+		if (key.equals("hm")) {
 			hm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ia")) {
+		if (key.equals("ia")) {
 			ia.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("s")) {
+		if (key.equals("s")) {
 			s.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cg")) {
+		if (key.equals("cg")) {
 			cg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ca")) {
+		if (key.equals("ca")) {
 			ca.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hq")) {
+		if (key.equals("hq")) {
 			hq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ig")) {
+		if (key.equals("ig")) {
 			ig.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fn")) {
+		if (key.equals("fn")) {
 			fn.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ee")) {
+		if (key.equals("ee")) {
 			ee.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fm")) {
+		if (key.equals("fm")) {
 			fm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bh")) {
+		if (key.equals("bh")) {
 			bh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hg")) {
+		if (key.equals("hg")) {
 			hg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ja")) {
+		if (key.equals("ja")) {
 			ja.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fo")) {
+		if (key.equals("fo")) {
 			fo.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("eb")) {
+		if (key.equals("eb")) {
 			eb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dm")) {
+		if (key.equals("dm")) {
 			dm.staticSuperCleaningRoutine();
 			return;
 		}
 		// The bare "a" key reaches unnamed.a, which is named in full because it is not imported.
-		if (uames.equals("a")) {
+		if (key.equals("a")) {
 			unnamed.a.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("im")) {
+		if (key.equals("im")) {
 			im.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("q")) {
+		if (key.equals("q")) {
 			q.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bg")) {
+		if (key.equals("bg")) {
 			bg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kf")) {
+		if (key.equals("kf")) {
 			kf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ec")) {
+		if (key.equals("ec")) {
 			ec.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("db")) {
+		if (key.equals("db")) {
 			db.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jh")) {
+		if (key.equals("jh")) {
 			jh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cw")) {
+		if (key.equals("cw")) {
 			cw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ih")) {
+		if (key.equals("ih")) {
 			ih.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cd")) {
+		if (key.equals("cd")) {
 			cd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hv")) {
+		if (key.equals("hv")) {
 			hv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hz")) {
+		if (key.equals("hz")) {
 			hz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("p")) {
+		if (key.equals("p")) {
 			p.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("x")) {
+		if (key.equals("x")) {
 			x.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ji")) {
+		if (key.equals("ji")) {
 			ji.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("aj")) {
+		if (key.equals("aj")) {
 			aj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ju")) {
+		if (key.equals("ju")) {
 			ju.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("go")) {
+		if (key.equals("go")) {
 			go.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("y")) {
+		if (key.equals("y")) {
 			y.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bk")) {
+		if (key.equals("bk")) {
 			bk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ce")) {
+		if (key.equals("ce")) {
 			ce.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ip")) {
+		if (key.equals("ip")) {
 			ip.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ea")) {
+		if (key.equals("ea")) {
 			ea.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ic")) {
+		if (key.equals("ic")) {
 			ic.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("je")) {
+		if (key.equals("je")) {
 			je.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("z")) {
+		if (key.equals("z")) {
 			z.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dt")) {
+		if (key.equals("dt")) {
 			dt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ay")) {
+		if (key.equals("ay")) {
 			ay.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cc")) {
+		if (key.equals("cc")) {
 			cc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gb")) {
+		if (key.equals("gb")) {
 			gb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dq")) {
+		if (key.equals("dq")) {
 			dq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hk")) {
+		if (key.equals("hk")) {
 			hk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("c")) {
+		if (key.equals("c")) {
 			c.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cj")) {
+		if (key.equals("cj")) {
 			cj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ak")) {
+		if (key.equals("ak")) {
 			ak.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("el")) {
+		if (key.equals("el")) {
 			el.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cz")) {
+		if (key.equals("cz")) {
 			cz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("v")) {
+		if (key.equals("v")) {
 			v.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("aq")) {
+		if (key.equals("aq")) {
 			aq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("am")) {
+		if (key.equals("am")) {
 			am.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ii")) {
+		if (key.equals("ii")) {
 			ii.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("u")) {
+		if (key.equals("u")) {
 			u.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cl")) {
+		if (key.equals("cl")) {
 			cl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bs")) {
+		if (key.equals("bs")) {
 			PacketWriter.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("dd")) {
+		if (key.equals("dd")) {
 			dd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("f")) {
+		if (key.equals("f")) {
 			f.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gv")) {
+		if (key.equals("gv")) {
 			gv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jp")) {
+		if (key.equals("jp")) {
 			jp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jt")) {
+		if (key.equals("jt")) {
 			jt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("r")) {
+		if (key.equals("r")) {
 			r.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("hr")) {
+		if (key.equals("hr")) {
 			hr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gr")) {
+		if (key.equals("gr")) {
 			gr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cx")) {
+		if (key.equals("cx")) {
 			cx.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cy")) {
+		if (key.equals("cy")) {
 			cy.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("cf")) {
+		if (key.equals("cf")) {
 			cf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gp")) {
+		if (key.equals("gp")) {
 			gp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gq")) {
+		if (key.equals("gq")) {
 			gq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("bz")) {
+		if (key.equals("bz")) {
 			CellPoint.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("jb")) {
+		if (key.equals("jb")) {
 			jb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("fj")) {
+		if (key.equals("fj")) {
 			fj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("gz")) {
+		if (key.equals("gz")) {
 			gz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kp")) {
+		if (key.equals("kp")) {
 			kp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kq")) {
+		if (key.equals("kq")) {
 			kq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kt")) {
+		if (key.equals("kt")) {
 			kt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kw")) {
+		if (key.equals("kw")) {
 			kw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ky")) {
+		if (key.equals("ky")) {
 			ky.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("kz")) {
+		if (key.equals("kz")) {
 			kz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lf")) {
+		if (key.equals("lf")) {
 			lf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lh")) {
+		if (key.equals("lh")) {
 			lh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("li")) {
+		if (key.equals("li")) {
 			li.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lj")) {
+		if (key.equals("lj")) {
 			lj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lm")) {
+		if (key.equals("lm")) {
 			lm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lo")) {
+		if (key.equals("lo")) {
 			lo.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lp")) {
+		if (key.equals("lp")) {
 			lp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lq")) {
+		if (key.equals("lq")) {
 			lq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lr")) {
+		if (key.equals("lr")) {
 			lr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ls")) {
+		if (key.equals("ls")) {
 			ls.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lv")) {
+		if (key.equals("lv")) {
 			lv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("lx")) {
+		if (key.equals("lx")) {
 			lx.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ma")) {
+		if (key.equals("ma")) {
 			ma.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mc")) {
+		if (key.equals("mc")) {
 			mc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("md")) {
+		if (key.equals("md")) {
 			md.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("me")) {
+		if (key.equals("me")) {
 			me.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mg")) {
+		if (key.equals("mg")) {
 			mg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mh")) {
+		if (key.equals("mh")) {
 			mh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mj")) {
+		if (key.equals("mj")) {
 			mj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mk")) {
+		if (key.equals("mk")) {
 			mk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ml")) {
+		if (key.equals("ml")) {
 			ml.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mm")) {
+		if (key.equals("mm")) {
 			mm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mq")) {
+		if (key.equals("mq")) {
 			mq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ms")) {
+		if (key.equals("ms")) {
 			ms.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mt")) {
+		if (key.equals("mt")) {
 			mt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mv")) {
+		if (key.equals("mv")) {
 			mv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("mw")) {
+		if (key.equals("mw")) {
 			mw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("my")) {
+		if (key.equals("my")) {
 			my.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("na")) {
+		if (key.equals("na")) {
 			na.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nb")) {
+		if (key.equals("nb")) {
 			nb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nc")) {
+		if (key.equals("nc")) {
 			nc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nd")) {
+		if (key.equals("nd")) {
 			nd.staticSuperCleaningRoutine();
 			return;
 		}
 		// Written as main.d, since the simple name d resolves to the imported unnamed.d.
-		if (uames.equals("main.d")) {
+		if (key.equals("main.d")) {
 			main.d.staticSuperCleaningRoutine();
 			return;
 		}
 		// Written as main.e, since the simple name e resolves to the imported unnamed.e.
-		if (uames.equals("main.e")) {
+		if (key.equals("main.e")) {
 			main.e.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nh")) {
+		if (key.equals("nh")) {
 			nh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nj")) {
+		if (key.equals("nj")) {
 			nj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nn")) {
+		if (key.equals("nn")) {
 			nn.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ns")) {
+		if (key.equals("ns")) {
 			ns.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nv")) {
+		if (key.equals("nv")) {
 			nv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nw")) {
+		if (key.equals("nw")) {
 			nw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("nx")) {
+		if (key.equals("nx")) {
 			nx.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oa")) {
+		if (key.equals("oa")) {
 			oa.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oc")) {
+		if (key.equals("oc")) {
 			oc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("og")) {
+		if (key.equals("og")) {
 			og.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oi")) {
+		if (key.equals("oi")) {
 			oi.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oj")) {
+		if (key.equals("oj")) {
 			oj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ok")) {
+		if (key.equals("ok")) {
 			ok.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("om")) {
+		if (key.equals("om")) {
 			om.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oq")) {
+		if (key.equals("oq")) {
 			oq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ot")) {
+		if (key.equals("ot")) {
 			ot.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ov")) {
+		if (key.equals("ov")) {
 			ov.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("oz")) {
+		if (key.equals("oz")) {
 			oz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pa")) {
+		if (key.equals("pa")) {
 			pa.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pc")) {
+		if (key.equals("pc")) {
 			pc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pd")) {
+		if (key.equals("pd")) {
 			pd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pe")) {
+		if (key.equals("pe")) {
 			pe.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pf")) {
+		if (key.equals("pf")) {
 			pf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pg")) {
+		if (key.equals("pg")) {
 			pg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pi")) {
+		if (key.equals("pi")) {
 			pi.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pk")) {
+		if (key.equals("pk")) {
 			pk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pm")) {
+		if (key.equals("pm")) {
 			pm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pp")) {
+		if (key.equals("pp")) {
 			pp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pq")) {
+		if (key.equals("pq")) {
 			pq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pt")) {
+		if (key.equals("pt")) {
 			pt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pu")) {
+		if (key.equals("pu")) {
 			pu.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("py")) {
+		if (key.equals("py")) {
 			py.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("pz")) {
+		if (key.equals("pz")) {
 			pz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qa")) {
+		if (key.equals("qa")) {
 			qa.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qb")) {
+		if (key.equals("qb")) {
 			qb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qe")) {
+		if (key.equals("qe")) {
 			qe.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qh")) {
+		if (key.equals("qh")) {
 			qh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qi")) {
+		if (key.equals("qi")) {
 			qi.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qk")) {
+		if (key.equals("qk")) {
 			qk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ql")) {
+		if (key.equals("ql")) {
 			ql.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qp")) {
+		if (key.equals("qp")) {
 			qp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qr")) {
+		if (key.equals("qr")) {
 			qr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qs")) {
+		if (key.equals("qs")) {
 			qs.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qu")) {
+		if (key.equals("qu")) {
 			qu.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qv")) {
+		if (key.equals("qv")) {
 			qv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qw")) {
+		if (key.equals("qw")) {
 			qw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("qx")) {
+		if (key.equals("qx")) {
 			qx.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rb")) {
+		if (key.equals("rb")) {
 			rb.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rd")) {
+		if (key.equals("rd")) {
 			rd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rg")) {
+		if (key.equals("rg")) {
 			rg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rk")) {
+		if (key.equals("rk")) {
 			rk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rl")) {
+		if (key.equals("rl")) {
 			rl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rm")) {
+		if (key.equals("rm")) {
 			rm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rp")) {
+		if (key.equals("rp")) {
 			rp.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rs")) {
+		if (key.equals("rs")) {
 			rs.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ru")) {
+		if (key.equals("ru")) {
 			ru.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rw")) {
+		if (key.equals("rw")) {
 			rw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("rz")) {
+		if (key.equals("rz")) {
 			rz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sa")) {
+		if (key.equals("sa")) {
 			sa.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sd")) {
+		if (key.equals("sd")) {
 			sd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sf")) {
+		if (key.equals("sf")) {
 			SelectionPanel.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sn")) {
+		if (key.equals("sn")) {
 			FrameSprite.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sp")) {
+		if (key.equals("sp")) {
 			PlayerSprite.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sr")) {
+		if (key.equals("sr")) {
 			sr.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("st")) {
+		if (key.equals("st")) {
 			st.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("su")) {
+		if (key.equals("su")) {
 			su.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sv")) {
+		if (key.equals("sv")) {
 			sv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sw")) {
+		if (key.equals("sw")) {
 			sw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("sy")) {
+		if (key.equals("sy")) {
 			sy.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("tg")) {
+		if (key.equals("tg")) {
 			MapTile.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ti")) {
+		if (key.equals("ti")) {
 			Message.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("tk")) {
+		if (key.equals("tk")) {
 			Unit.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("tn")) {
+		if (key.equals("tn")) {
 			PacketSender.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("tq")) {
+		if (key.equals("tq")) {
 			tq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ts")) {
+		if (key.equals("ts")) {
 			CountdownBanner.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("tz")) {
+		if (key.equals("tz")) {
 			tz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ub")) {
+		if (key.equals("ub")) {
 			ub.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uc")) {
+		if (key.equals("uc")) {
 			uc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ug")) {
+		if (key.equals("ug")) {
 			ug.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uh")) {
+		if (key.equals("uh")) {
 			uh.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uk")) {
+		if (key.equals("uk")) {
 			uk.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ul")) {
+		if (key.equals("ul")) {
 			ul.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("um")) {
+		if (key.equals("um")) {
 			um.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("un")) {
+		if (key.equals("un")) {
 			un.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uq")) {
+		if (key.equals("uq")) {
 			uq.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ur")) {
+		if (key.equals("ur")) {
 			ur.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("us")) {
+		if (key.equals("us")) {
 			us.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ut")) {
+		if (key.equals("ut")) {
 			ut.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uw")) {
+		if (key.equals("uw")) {
 			uw.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ux")) {
+		if (key.equals("ux")) {
 			ux.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uy")) {
+		if (key.equals("uy")) {
 			uy.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("uz")) {
+		if (key.equals("uz")) {
 			uz.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("va")) {
+		if (key.equals("va")) {
 			va.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vc")) {
+		if (key.equals("vc")) {
 			vc.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vd")) {
+		if (key.equals("vd")) {
 			vd.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vf")) {
+		if (key.equals("vf")) {
 			vf.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vg")) {
+		if (key.equals("vg")) {
 			vg.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vj")) {
+		if (key.equals("vj")) {
 			vj.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vl")) {
+		if (key.equals("vl")) {
 			vl.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vm")) {
+		if (key.equals("vm")) {
 			vm.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vt")) {
+		if (key.equals("vt")) {
 			vt.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vu")) {
+		if (key.equals("vu")) {
 			vu.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("vv")) {
+		if (key.equals("vv")) {
 			vv.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("main.Game")) {
+		if (key.equals("main.Game")) {
 			Game.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("main.World")) {
+		if (key.equals("main.World")) {
 			World.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("main.Screens")) {
+		if (key.equals("main.Screens")) {
 			Screens.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Account")) {
+		if (key.equals("Account")) {
 			Account.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Camera")) {
+		if (key.equals("Camera")) {
 			Camera.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("CommandSender")) {
+		if (key.equals("CommandSender")) {
 			CommandSender.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Effect")) {
+		if (key.equals("Effect")) {
 			Effect.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("GameFont")) {
+		if (key.equals("GameFont")) {
 			GameFont.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("GameObject")) {
+		if (key.equals("GameObject")) {
 			GameObject.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Header")) {
+		if (key.equals("Header")) {
 			Header.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("HudView")) {
+		if (key.equals("HudView")) {
 			HudView.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Layout")) {
+		if (key.equals("Layout")) {
 			Layout.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("MathUtil")) {
+		if (key.equals("MathUtil")) {
 			MathUtil.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("MessageSender")) {
+		if (key.equals("MessageSender")) {
 			MessageSender.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Metrics")) {
+		if (key.equals("Metrics")) {
 			Metrics.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("MoverPainter")) {
+		if (key.equals("MoverPainter")) {
 			MoverPainter.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("MovingEntity")) {
+		if (key.equals("MovingEntity")) {
 			MovingEntity.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Panel")) {
+		if (key.equals("Panel")) {
 			Panel.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Point")) {
+		if (key.equals("Point")) {
 			Point.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("RoomScreen")) {
+		if (key.equals("RoomScreen")) {
 			RoomScreen.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Scaling")) {
+		if (key.equals("Scaling")) {
 			Scaling.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("ServerRequests")) {
+		if (key.equals("ServerRequests")) {
 			ServerRequests.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Skin")) {
+		if (key.equals("Skin")) {
 			Skin.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Sprite")) {
+		if (key.equals("Sprite")) {
 			Sprite.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Texts")) {
+		if (key.equals("Texts")) {
 			Texts.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Transport")) {
+		if (key.equals("Transport")) {
 			Transport.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("UnitDefinition")) {
+		if (key.equals("UnitDefinition")) {
 			UnitDefinition.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("UnitDefinitions")) {
+		if (key.equals("UnitDefinitions")) {
 			UnitDefinitions.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Viewport")) {
+		if (key.equals("Viewport")) {
 			Viewport.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("Widget")) {
+		if (key.equals("Widget")) {
 			Widget.staticSuperCleaningRoutine();
 			return;
 		}
-		if (uames.equals("WorldMap")) {
+		if (key.equals("WorldMap")) {
 			WorldMap.staticSuperCleaningRoutine();
 			return;
 		}
@@ -2929,10 +2929,10 @@ public abstract class ClassManager
 		// like the branches above. "vx" runs the routine, and every unmatched name, including one
 		// no branch knows, returns with no call. A new key added after this point would only be
 		// reached if this test is turned back into the usual positive form.
-		if (!uames.equals("vx")) {
+		if (!key.equals("vx")) {
 			return;
 		}
-		// Reached only when uames equals "vx".
+		// Reached only when key equals "vx".
 		vx.staticSuperCleaningRoutine();
 	}
 }
