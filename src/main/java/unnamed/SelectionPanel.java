@@ -38,7 +38,7 @@ public final class SelectionPanel extends Panel
 	private int flingSpeed;
 	private int viewWidth;
 	private int dragStart;
-	private int lastTouchX;
+	private int lastTouchY;
 	private boolean touchHeld;
 	private long touchDownTime;
 	private long frameTick;
@@ -274,7 +274,7 @@ public final class SelectionPanel extends Panel
 				// The pointer is sampled every third frame, and the release measures the fling
 				// from that sample.
 				if (main.canvas.frameCounter % 3 == 0) {
-					this.lastTouchX = main.canvas.pointerY;
+					this.lastTouchY = main.canvas.pointerY;
 					this.tickAtTouch = this.frameTick;
 				}
 				this.flingSpeed = 0;
@@ -284,17 +284,10 @@ public final class SelectionPanel extends Panel
 				if (Math.abs(drag) < 20 * Panel.scale) {
 					int index;
 					if (this.compact) {
-						final int pos = this.scrollPos;
-						final int pointerX = main.canvas.pointerX;
-						final int origin = this.left;
-						index = (pos + pointerX - origin) / this.itemSize;
+						index = (this.scrollPos + main.canvas.pointerX - this.left) / this.itemSize;
 					}
 					else {
-						final int pos = this.scrollPos;
-						final int pointerY = main.canvas.pointerY;
-						final int origin = this.baseTop;
-						final int shift = main.canvas.contentOffsetY;
-						index = (pos + pointerY - (origin + shift)) / this.itemSize;
+						index = (this.scrollPos + main.canvas.pointerY - (this.baseTop + main.canvas.contentOffsetY)) / this.itemSize;
 					}
 					this.selected = index;
 					if (this.selected < 0) {
@@ -320,7 +313,7 @@ public final class SelectionPanel extends Panel
 			}
 			if (main.canvas.pointerReleased && main.canvas.isPointerInside(this.left - 2, this.baseTop - 7 + main.canvas.contentOffsetY, this.width + 4, this.height + 15)) {
 				final int frames = (int)(this.frameTick - this.tickAtTouch);
-				final int distance = this.lastTouchX - main.canvas.pointerY;
+				final int distance = this.lastTouchY - main.canvas.pointerY;
 				// A fling needs more than 40 px within 10 sampled frames while inside the scroll
 				// range. Example: 60 px over 4 frames gives a speed of 150.
 				if (MathUtil.abs(distance) > 40 && frames < 10 && this.scrollPos > 0 && this.scrollPos < this.maxScroll) {
@@ -335,17 +328,10 @@ public final class SelectionPanel extends Panel
 					if (!this.selectionHidden) {
 						int index;
 						if (this.compact) {
-							final int pos = this.scrollPos;
-							final int pointerX = main.canvas.pointerX;
-							final int origin = this.left;
-							index = (pos + pointerX - origin) / this.itemSize;
+							index = (this.scrollPos + main.canvas.pointerX - this.left) / this.itemSize;
 						}
 						else {
-							final int pos = this.scrollPos;
-							final int pointerY = main.canvas.pointerY;
-							final int origin = this.baseTop;
-							final int shift = main.canvas.contentOffsetY;
-							index = (pos + pointerY - (origin + shift)) / this.itemSize;
+							index = (this.scrollPos + main.canvas.pointerY - (this.baseTop + main.canvas.contentOffsetY)) / this.itemSize;
 						}
 						this.selected = index;
 						if (this.selected < 0) {
@@ -381,12 +367,11 @@ public final class SelectionPanel extends Panel
 		graphics.translate(0, this.offsetY);
 		if (this.compact) {
 			// horizontal strip of icons with the selected label above it
-			final Graphics g = graphics;
-			main.canvas.resetClip(g);
-			main.canvas.skin.drawFrame(g, this.left, this.top, this.width, this.height);
-			g.translate(this.left + Panel.border + 2, this.top + Panel.border + 2);
-			g.setClip(0, 0, this.width - (Panel.border << 1) - 4, this.height - (Panel.border << 1) - 4);
-			g.translate(-this.scrollOffset, 0);
+			main.canvas.resetClip(graphics);
+			main.canvas.skin.drawFrame(graphics, this.left, this.top, this.width, this.height);
+			graphics.translate(this.left + Panel.border + 2, this.top + Panel.border + 2);
+			graphics.setClip(0, 0, this.width - (Panel.border << 1) - 4, this.height - (Panel.border << 1) - 4);
+			graphics.translate(-this.scrollOffset, 0);
 			int first;
 			// Only the visible items are drawn, plus two spare ones for partly shown edges.
 			if ((first = this.scrollOffset / this.itemSize) < 0) {
@@ -397,17 +382,16 @@ public final class SelectionPanel extends Panel
 				last = this.itemCount;
 			}
 			if (!this.selectionHidden) {
-				Highlight.draw(g, this.selected * this.itemSize, 0, this.itemSize, this.itemSize);
+				Highlight.draw(graphics, this.selected * this.itemSize, 0, this.itemSize, this.itemSize);
 			}
 			for (int i = first; i < last; ++i) {
-				Widget widget;
-				(widget = (Widget) this.items.elementAt(i)).paintIcon(g, i * this.itemSize + this.itemSize / 2, this.itemSize / 2);
+				((Widget) this.items.elementAt(i)).paintIcon(graphics, i * this.itemSize + this.itemSize / 2, this.itemSize / 2);
 			}
 			if (this.selected >= 0 && this.selected < this.items.size()) {
 				final Widget widget = (Widget) this.items.elementAt(this.selected);
 				// The clip is widened so the label can be drawn above the strip, outside the
 				// frame.
-				g.setClip(this.scrollOffset - 50, -100, this.scrollOffset + main.canvas.width + 100, this.height + 200);
+				graphics.setClip(this.scrollOffset - 50, -100, this.scrollOffset + main.canvas.width + 100, this.height + 200);
 				int labelX = this.selected * this.itemSize + this.itemSize / 2;
 				// When the strip is wider than the screen, the label is shifted to stay on screen,
 				// with a 15 px margin on the right.
@@ -420,37 +404,36 @@ public final class SelectionPanel extends Panel
 						labelX = main.canvas.width + this.scrollOffset - halfWidth - 15;
 					}
 				}
-				main.canvas.labelFont.drawString(g, widget.label, labelX, -Panel.labelHeight - Panel.border - 6, 2);
+				main.canvas.labelFont.drawString(graphics, widget.label, labelX, -Panel.labelHeight - Panel.border - 6, 2);
 			}
-			main.canvas.resetClip(g);
+			main.canvas.resetClip(graphics);
 		}
 		else {
 			// vertical list of text rows with optional icons
 			if (this.itemCount != 0) {
-				final Graphics g2 = graphics;
 				// The translation is reset because the list coordinates (left, baseTop) are
 				// absolute.
-				g2.translate(-g2.getTranslateX(), -g2.getTranslateY());
-				main.canvas.resetClip(g2);
-				main.canvas.skin.drawFrame(g2, this.left - 2, this.baseTop - 7, this.width + 4, this.height + 15);
-				g2.setClip(this.left, this.baseTop, this.width, this.height);
-				g2.translate(this.left + 3, this.baseTop + 1);
-				g2.translate(0, -this.scrollOffset);
+				graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
+				main.canvas.resetClip(graphics);
+				main.canvas.skin.drawFrame(graphics, this.left - 2, this.baseTop - 7, this.width + 4, this.height + 15);
+				graphics.setClip(this.left, this.baseTop, this.width, this.height);
+				graphics.translate(this.left + 3, this.baseTop + 1);
+				graphics.translate(0, -this.scrollOffset);
 				final int textOffset = (this.itemSize - Panel.textHeight) / 2;
 				int row = 0;
 				for (int j = 0; j < this.itemCount; ++j) {
-					g2.setColor(0);
+					graphics.setColor(0);
 					if (!this.selectionHidden && j == this.selected) {
-						main.canvas.skin.drawHighlight(g2, 0, j * this.itemSize, this.width - 6, this.itemSize);
+						main.canvas.skin.drawHighlight(graphics, 0, j * this.itemSize, this.width - 6, this.itemSize);
 					}
 					short iconWidth = 0;
 					// An icon is drawn only when the code array covers this row, the code is not
 					// -1 and the icon exists. The label then moves right by the icon's width.
 					if (SelectionPanel.itemCodes != null && j < SelectionPanel.itemCodes.length && SelectionPanel.itemCodes[j] != -1 && Sprites.getIcon(SelectionPanel.itemCodes[j]) != null) {
 						iconWidth = Sprites.getIcon(SelectionPanel.itemCodes[j]).width;
-						Sprites.drawIcon(g2, SelectionPanel.itemCodes[j], 3, j * this.itemSize + textOffset + 1, 0);
+						Sprites.drawIcon(graphics, SelectionPanel.itemCodes[j], 3, j * this.itemSize + textOffset + 1, 0);
 					}
-					main.canvas.skin.drawString(g2, ((Widget)this.items.elementAt(j)).label, iconWidth + 5, j * this.itemSize + textOffset, 0);
+					main.canvas.skin.drawString(graphics, ((Widget)this.items.elementAt(j)).label, iconWidth + 5, j * this.itemSize + textOffset, 0);
 				}
 			}
 		}
