@@ -83,36 +83,34 @@ public class Unit extends GameObject {
 		if (this.objectType != 7) {
 			this.frameIndex = definition.animations[this.state][this.animFrame];
 		}
-		// Anchor type 4 draws from the top centre (17), all others from the bottom centre (33).
-		g.drawRegion(sheet.image, 0, this.frameIndex * this.frameHeight, sheet.width, this.frameHeight, this.transform, this.posX * Scaling.factor, this.posY * Scaling.factor + this.yOffset, definition.anchorType != 4 ? 33 : 17);
+		// Anchor type 4 draws from the top centre, all others from the bottom centre.
+		g.drawRegion(sheet.image, 0, this.frameIndex * this.frameHeight, sheet.width, this.frameHeight, this.transform, this.posX * Scaling.factor, this.posY * Scaling.factor + this.yOffset, definition.anchorType != 4 ? Graphics.HCENTER | Graphics.BOTTOM : Graphics.HCENTER | Graphics.TOP);
 		super.draw(g);
 		int offsetY = this.frameHeight + 2;
-		Graphics gfx = g;
-		Unit self = this;
 		// The selection overlay shows status icons, a health bar and the remaining lifetime above
 		// the frame; objectType 7 uses a fixed offset of 10.
-		if (WorldMap.selectedUnit == self) {
-			if (self.objectType == 7) {
+		if (WorldMap.selectedUnit == this) {
+			if (this.objectType == 7) {
 				offsetY = 10;
 			}
 			// The bar widens by 5 per level: at level 2 the outer bar is 32 units and the full
 			// inner bar is 30.
-			int extraWidth = self.level * 5;
-			if (self.statusIcons[0]) {
-				MenuScreen.statusIconStrip.drawFrame(0, (self.posX - 10) * Scaling.factor, (self.posY - offsetY - 22 + self.yOffset) * Scaling.factor, 0, 3, gfx);
+			int extraWidth = this.level * 5;
+			if (this.statusIcons[0]) {
+				MenuScreen.statusIconStrip.drawFrame(0, (this.posX - 10) * Scaling.factor, (this.posY - offsetY - 22 + this.yOffset) * Scaling.factor, 0, Graphics.HCENTER | Graphics.VCENTER, g);
 			}
-			if (self.statusIcons[1]) {
-				MenuScreen.statusIconStrip.drawFrame(1, (self.posX + 10) * Scaling.factor, (self.posY - offsetY - 22 + self.yOffset) * Scaling.factor, 0, 3, gfx);
+			if (this.statusIcons[1]) {
+				MenuScreen.statusIconStrip.drawFrame(1, (this.posX + 10) * Scaling.factor, (this.posY - offsetY - 22 + this.yOffset) * Scaling.factor, 0, Graphics.HCENTER | Graphics.VCENTER, g);
 			}
-			Shapes.fillRect((self.posX - 10 - extraWidth / 2) * Scaling.factor, (self.posY - offsetY - 18 + self.yOffset) * Scaling.factor, (extraWidth + 22) * Scaling.factor, 4 * Scaling.factor, 1, gfx);
+			Shapes.fillRect((this.posX - 10 - extraWidth / 2) * Scaling.factor, (this.posY - offsetY - 18 + this.yOffset) * Scaling.factor, (extraWidth + 22) * Scaling.factor, 4 * Scaling.factor, 1, g);
 			// The inner fill scales with healthPercent: 50% at level 0 gives 50 * 20 / 100 = 10
 			// units.
-			Shapes.fillRect((self.posX - 9 - extraWidth / 2) * Scaling.factor, (self.posY - offsetY - 17 + self.yOffset) * Scaling.factor, self.healthPercent * (extraWidth + 20) / 100 * Scaling.factor, 2 * Scaling.factor, 65280, gfx);
+			Shapes.fillRect((this.posX - 9 - extraWidth / 2) * Scaling.factor, (this.posY - offsetY - 17 + this.yOffset) * Scaling.factor, this.healthPercent * (extraWidth + 20) / 100 * Scaling.factor, 2 * Scaling.factor, 65280, g);
 			// Remaining seconds are lifetime minutes * 60 minus timer, shown as m:s without zero
 			// padding, e.g. 125 gives 2:5. Once timer passes the lifetime the label is hidden.
-			int remaining = UnitDefinitions.get(self.type).lifetimeMinutes * 60 - self.timer;
-			if (self.timer <= UnitDefinitions.get(self.type).lifetimeMinutes * 60) {
-				Game.labelFont.drawString(gfx, new StringBuffer().append(remaining / 60).append(":").append(remaining - remaining / 60 * 60).toString(), self.posX * Scaling.factor, (self.posY - offsetY - 13 + self.yOffset) * Scaling.factor, 2);
+			int remaining = UnitDefinitions.get(this.type).lifetimeMinutes * 60 - this.timer;
+			if (this.timer <= UnitDefinitions.get(this.type).lifetimeMinutes * 60) {
+				Game.labelFont.drawString(g, remaining / 60 + ":" + (remaining - remaining / 60 * 60), this.posX * Scaling.factor, (this.posY - offsetY - 13 + this.yOffset) * Scaling.factor, 2);
 			}
 		}
 	}
@@ -197,9 +195,7 @@ public class Unit extends GameObject {
 
     public void createTarget() {
         // Both coordinates are shifted left by 2, so they always land on multiples of 4.
-        Point point = new Point(MathUtil.random(WorldMap.columns * 6) << 2, MathUtil.random(WorldMap.rows * 6) << 2);
-        Unit unit = this;
-        unit.target = point;
+        this.target = new Point(MathUtil.random(WorldMap.columns * 6) << 2, MathUtil.random(WorldMap.rows * 6) << 2);
     }
 
     /**
