@@ -105,7 +105,7 @@ public final class CountdownBanner {
         if (this.countdown > 1) {
             shake = Game.frameCount % 6 < 3 ? 1 : 0;
         }
-        g.drawImage(this.banner, this.x * Layout.zoom, (this.baseY + shake) * Layout.zoom - this.banner.getHeight(), 17);
+        g.drawImage(this.banner, this.x * Layout.zoom, (this.baseY + shake) * Layout.zoom - this.banner.getHeight(), Graphics.HCENTER | Graphics.TOP);
     }
 
     public static void staticClinitSuperClone() {

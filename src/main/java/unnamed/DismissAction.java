@@ -10,7 +10,6 @@ final class DismissAction implements Action {
   }
 
   DismissAction(Navigator navigator) {
-    super();
     this.navigator = navigator;
   }
 

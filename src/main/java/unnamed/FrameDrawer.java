@@ -21,7 +21,7 @@ final class FrameDrawer extends Widget {
     }
 
     public final void paint(Graphics g, int x, int y) {
-        SelectionPanel.sharedView.drawFrame(this.frameIndex, x, y, 0, 3, g);
+        SelectionPanel.sharedView.drawFrame(this.frameIndex, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
     }
 
     public static void staticClinitSuperClone() {

@@ -26,13 +26,13 @@ final class InfoPanel extends Dialog {
    * parent and msg are not kept, and the dialog gets null text; everything shown comes from the
    * other arguments.
    */
-  InfoPanel(Navigator parent, String msg, Action action, Portrait data, byte type, byte flag, int x1, short y1) {
+  InfoPanel(Navigator parent, String msg, Action action, Portrait icon, byte damage, byte accuracy, int count, short target) {
     super(null, action);
-    this.icon = data;
-    this.damage = type;
-    this.accuracy = flag;
-    this.count = x1;
-    this.target = y1;
+    this.icon = icon;
+    this.damage = damage;
+    this.accuracy = accuracy;
+    this.count = count;
+    this.target = target;
   }
 
   public final void paint(Graphics graphics, int drawX, int drawY) {
@@ -51,7 +51,7 @@ final class InfoPanel extends Dialog {
     // DrawableItem or the cast throws.
     if (this.target != -1) {
       DrawableItem targetItem = (DrawableItem) ItemRegistry.get(this.target);
-      targetItem.draw(graphics, main.instance.width / 2, y + height * 6, 3);
+      targetItem.draw(graphics, main.instance.width / 2, y + height * 6, Graphics.HCENTER | Graphics.VCENTER);
     }
 
   }

@@ -35,7 +35,7 @@ final class ItemEntry extends Widget
 		if (InfoPanel.visible && this.index == InfoPanel.selectedIndex) {
 			InfoPanel.clear();
 			InfoPanel.addLine(this.entry.name);
-			InfoPanel.addLine(new StringBuffer(String.valueOf(Texts.infoPrefix)).append(this.entry.info).toString());
+			InfoPanel.addLine(Texts.infoPrefix + this.entry.info);
 		}
 	}
 

@@ -34,7 +34,7 @@ final class ItemSlotEntry extends Widget
 			sprite = Sprites.getSprite(this.codes[this.index]);
 		}
 		if (sprite.imageId != -1) {
-			sprite.draw(graphics, x + InfoPanel.cellSize / 2, y + InfoPanel.cellSize / 2, 3);
+			sprite.draw(graphics, x + InfoPanel.cellSize / 2, y + InfoPanel.cellSize / 2, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 
@@ -54,10 +54,10 @@ final class ItemSlotEntry extends Widget
 				}
 				// Only a FrameSprite adds its frameWidth after the first attribute label.
 				if (sprite instanceof FrameSprite) {
-					InfoPanel.addLine(new StringBuffer(String.valueOf(Texts.attributeLabels[0])).append(((FrameSprite)sprite).frameWidth).toString());
+					InfoPanel.addLine(Texts.attributeLabels[0] + ((FrameSprite)sprite).frameWidth);
 				}
 				// The account balance is always the last line.
-				InfoPanel.addLine(new StringBuffer(String.valueOf(Texts.balancePrefix)).append(main.game.account.balance).toString());
+				InfoPanel.addLine(Texts.balancePrefix + main.game.account.balance);
 			}
 		}
 	}

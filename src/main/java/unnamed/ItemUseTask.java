@@ -20,7 +20,7 @@ final class ItemUseTask implements Task {
         int index;
         // The code is looked up as its decimal string. -1 means the handler has no entry, so the
         // use goes straight to the server.
-        if ((index = InventoryScreen.itemHandler.indexOf(new StringBuffer().append(this.code).toString())) == -1) {
+        if ((index = InventoryScreen.itemHandler.indexOf(String.valueOf(this.code))) == -1) {
             CommandSender.getInstance().useItem(this.code);
         } else {
             InventoryScreen.itemHandler.use((byte[])InventoryScreen.getItems(this.owner).elementAt(index));

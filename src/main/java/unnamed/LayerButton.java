@@ -17,7 +17,7 @@ final class LayerButton extends Widget {
 	}
 
 	public final void paint(Graphics g, int x, int y) {
-		MenuScreen.buttonIconStrip.drawFrame(1, x, y, 0, 3, g);
+		MenuScreen.buttonIconStrip.drawFrame(1, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
 	}
 
 	public static void staticClinitSuperClone() {

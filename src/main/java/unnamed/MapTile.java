@@ -22,11 +22,7 @@ extends Sprite {
     public MapTile(int imageId, int x, int y, int ignored) {
         super(imageId, x, y, 0);
         ResourcePack.open(Texts.imagePackName);
-        this.image = ResourcePack.loadImage(new StringBuffer().append(imageId).toString());
-        if (this.image == null) {
-        } else {
-            this.image.getWidth();
-        }
+        this.image = ResourcePack.loadImage(String.valueOf(imageId));
         ResourcePack.close();
     }
 
@@ -38,13 +34,13 @@ extends Sprite {
         // width from it.
         if (this.image == null) {
             this.width = ImageCache.get((short)this.imageId).width;
-            ImageCache.draw(g, this.imageId, this.posX * Scaling.factor, this.posY * Scaling.factor, 33);
+            ImageCache.draw(g, this.imageId, this.posX * Scaling.factor, this.posY * Scaling.factor, Graphics.HCENTER | Graphics.BOTTOM);
         } else {
-            g.drawImage(this.image, this.posX * Scaling.factor, this.posY * Scaling.factor, 33);
+            g.drawImage(this.image, this.posX * Scaling.factor, this.posY * Scaling.factor, Graphics.HCENTER | Graphics.BOTTOM);
         }
         // Only image 846 also draws HudView.counterValue, 30 units above the tile's anchor.
         if (this.imageId == 846) {
-            Game.titleFont.drawString(g, new StringBuffer().append(HudView.counterValue).toString(), this.posX * Scaling.factor, this.posY * Scaling.factor - 30 * Scaling.factor, 2);
+            Game.titleFont.drawString(g, String.valueOf(HudView.counterValue), this.posX * Scaling.factor, this.posY * Scaling.factor - 30 * Scaling.factor, 2);
         }
     }
 

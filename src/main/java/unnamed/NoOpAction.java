@@ -8,7 +8,6 @@ final class NoOpAction implements Action {
   }
 
   NoOpAction(Navigator parent) {
-    super();
   }
 
   /**

@@ -20,7 +20,7 @@ final class PrimaryButton extends Widget {
 	}
 
 	public final void paint(Graphics g, int x, int y) {
-		this.renderer.draw(g, x, y, 0, 3);
+		this.renderer.draw(g, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 	public static void staticClinitSuperClone() {

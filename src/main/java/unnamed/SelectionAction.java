@@ -10,7 +10,6 @@ final class SelectionAction implements Action {
   }
 
   SelectionAction(ItemMenu parent, ListEntry entry) {
-    super();
     this.entry = entry;
   }
 

@@ -17,8 +17,8 @@ final class SendMessageAction implements Task
 
 	@Override
 	public final void run() {
-		// StringBuffer.append turns a null message into the text "null" instead of throwing.
-		main.game.showMessage(this.title, new StringBuffer().append(this.message).toString());
+		// String.valueOf turns a null message into the text "null" instead of throwing.
+		main.game.showMessage(this.title, String.valueOf(this.message));
 	}
 
 	static {
