@@ -20,11 +20,11 @@ public final class CommandSender extends PacketWriter {
         return instance;
     }
 
-    public final void sendItemCommand(int owner, int direction, int slot) {
+    public final void sendItemCommand(int first, int second, int third) {
         open((byte)30);
-        writeInt(owner);
-        writeInt(direction);
-        writeInt(slot);
+        writeInt(first);
+        writeInt(second);
+        writeInt(third);
         flush();
     }
 

@@ -55,11 +55,11 @@ extends PacketWriter {
      * No room or seat bytes here. writeUTF prefixes the string with its 2-byte encoded length,
      * limited to 65535 bytes.
      */
-    public final void sendStringCommand(byte b, byte b2, String string) {
+    public final void sendStringCommand(byte first, byte second, String string) {
         open((byte)8);
         try {
-            packet.getOutput().writeByte(b);
-            packet.getOutput().writeByte(b2);
+            packet.getOutput().writeByte(first);
+            packet.getOutput().writeByte(second);
             packet.getOutput().writeUTF(string);
         }
         catch (IOException e) {
@@ -115,11 +115,11 @@ extends PacketWriter {
         packet.getOutput().writeByte(RoomScreen.seatId);
     }
 
-    public final void sendTwoBytes(byte b, byte b2) {
+    public final void sendTwoBytes(byte first, byte second) {
         try {
             sendHeader((byte)21);
-            packet.getOutput().writeByte(b);
-            packet.getOutput().writeByte(b2);
+            packet.getOutput().writeByte(first);
+            packet.getOutput().writeByte(second);
         }
         catch (Exception e) {
         }
