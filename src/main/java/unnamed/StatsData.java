@@ -11,13 +11,13 @@ final class StatsData {
 	static final String[] NAMES = {"Scout", "Soldier", "Guard"};
 	/** Per type: cost, health, speed, damage, range, armour. */
 	private static final int[][] VALUES = {{20, 40, 9, 4, 3, 1}, {35, 70, 6, 8, 2, 3}, {50, 110, 3, 6, 4, 6}};
-	final String title;
-	final int titleStat;
-	final int firstStat;
-	final int secondStat;
-	final int thirdStat;
-	final int fourthStat;
-	final int fifthStat;
+	final String name;
+	final int cost;
+	final int health;
+	final int speed;
+	final int damage;
+	final int range;
+	final int armour;
 
 	static {
 		CalraRel.classLoaded("StatsData");
@@ -25,13 +25,13 @@ final class StatsData {
 
 	StatsData(final int index) {
 		final int[] values = VALUES[index];
-		this.title = NAMES[index];
-		this.titleStat = values[0];
-		this.firstStat = values[1];
-		this.secondStat = values[2];
-		this.thirdStat = values[3];
-		this.fourthStat = values[4];
-		this.fifthStat = values[5];
+		this.name = NAMES[index];
+		this.cost = values[0];
+		this.health = values[1];
+		this.speed = values[2];
+		this.damage = values[3];
+		this.range = values[4];
+		this.armour = values[5];
 	}
 
 	public static void staticClinitSuperClone() {

@@ -24,12 +24,12 @@ final class StatsPanel extends Widget {
         // Rows share x at half the viewport width plus 7. The title row sits at y 11, then each
         // row is 17 * zoom lower: with zoom 2 the rows are at 11, 44, 78, 112, 146, 180.
         int column = Viewport.width / 2 + 7;
-        HudView.drawStatRow(g, Texts.statLabels[0] + this.stats.title, column, 11, this.stats.titleStat);
-        HudView.drawStatRow(g, Texts.statLabels[1], column, rowY = 10 + 17 * Layout.zoom, this.stats.firstStat);
-        HudView.drawStatRow(g, Texts.statLabels[2], column, rowY += 17 * Layout.zoom, this.stats.secondStat);
-        HudView.drawStatRow(g, Texts.statLabels[3], column, rowY += 17 * Layout.zoom, this.stats.thirdStat);
-        HudView.drawStatRow(g, Texts.statLabels[4], column, rowY += 17 * Layout.zoom, this.stats.fourthStat);
-        HudView.drawStatRow(g, Texts.statLabels[5], column, rowY += 17 * Layout.zoom, this.stats.fifthStat);
+        HudView.drawStatRow(g, Texts.statLabels[0] + this.stats.name, column, 11, this.stats.cost);
+        HudView.drawStatRow(g, Texts.statLabels[1], column, rowY = 10 + 17 * Layout.zoom, this.stats.health);
+        HudView.drawStatRow(g, Texts.statLabels[2], column, rowY += 17 * Layout.zoom, this.stats.speed);
+        HudView.drawStatRow(g, Texts.statLabels[3], column, rowY += 17 * Layout.zoom, this.stats.damage);
+        HudView.drawStatRow(g, Texts.statLabels[4], column, rowY += 17 * Layout.zoom, this.stats.range);
+        HudView.drawStatRow(g, Texts.statLabels[5], column, rowY += 17 * Layout.zoom, this.stats.armour);
     }
 
     public static void staticClinitSuperClone() {
