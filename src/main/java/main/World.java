@@ -113,7 +113,7 @@ public final class World {
 			if (walking && unit.state != 1) {
 				unit.delay = MathUtil.random(20);
 			}
-			if (Game.frameCount % 15 == 0) {
+			if (Game.frameCount % Game.FRAMES_PER_TICK == 0) {
 				++unit.timer;
 				final int lifetime = UnitDefinitions.get(unit.type).lifetimeMinutes * 60;
 				unit.healthPercent = unit.timer < lifetime ? 100 - unit.timer * 100 / lifetime : 0;
@@ -166,7 +166,7 @@ public final class World {
 			}
 		}
 		if (!player.controlLocked) {
-			player.setPosition(new Point(x, y));
+			player.setDestination(new Point(x, y));
 			Camera.getInstance().targetX = x * Scaling.factor - Game.viewOffset;
 		}
 	}

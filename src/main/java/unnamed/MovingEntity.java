@@ -66,7 +66,7 @@ public abstract class MovingEntity extends GameObject {
 	/**
 	 * Sets where the figure walks next.
 	 */
-	public void setPosition(final Point point) {
+	public void setDestination(final Point point) {
 		this.destination = point;
 	}
 
@@ -108,7 +108,7 @@ public abstract class MovingEntity extends GameObject {
 	}
 
 	public void draw(final Graphics g) {
-		ImageCache.draw(g, 860 + this.kind, this.posX * Scaling.factor, this.posY * Scaling.factor, 33);
+		ImageCache.draw(g, 860 + this.kind, this.posX * Scaling.factor, this.posY * Scaling.factor, Graphics.HCENTER | Graphics.BOTTOM);
 		super.draw(g);
 	}
 

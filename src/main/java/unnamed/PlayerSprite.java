@@ -50,7 +50,7 @@ public final class PlayerSprite extends MovingEntity
 	}
 
 	@Override
-	public final void setPosition(final Point point) {
+	public final void setDestination(final Point point) {
 		// Only the destination changes, placed about two 24 px tiles up and left of the point plus
 		// random jitter.
 		this.destination = new Point(point.x - 48 + computeOffset(), point.y - 48 + (MathUtil.random(24) << 2));
