@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game server. The real server is a host that is not rebuilt here; this program
+ * Stand-in for the game server. The real server is not part of this project; this program
  * only listens on this machine, reads the packets the client's Transport frames (id byte, 2-byte
  * big-endian payload length, payload) and prints each one as it arrives, e.g. "packet 21: 3 1 7"
  * (id, then the payload bytes as signed decimals). It sends nothing back.

@@ -28,7 +28,7 @@ public class Game extends Canvas implements Runnable {
 	public static final int KEY_LEFT_SOFT = 10;
 	public static final int KEY_RIGHT_SOFT = 11;
 	private static final int FRAME_MILLIS = 66;
-	private static final int FRAMES_PER_TICK = 15;
+	public static final int FRAMES_PER_TICK = 15;
 
 	public static int barHeight;
 	public static int barMode;
@@ -95,7 +95,6 @@ public class Game extends Canvas implements Runnable {
 		this.moverPainter = new MoverPainter();
 		this.account = new Account(250);
 		this.hud = new HudView(this);
-		this.commandHandler = this.hud;
 		this.player = World.getInstance().player;
 	}
 

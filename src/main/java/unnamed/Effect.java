@@ -43,7 +43,7 @@ public final class Effect {
 	 * Bottom centre at (x, y), rising a unit every second frame.
 	 */
 	public void draw(final Graphics g) {
-		ImageCache.draw(g, 876, this.x * Scaling.factor, (this.y - this.age / 2) * Scaling.factor, 33);
+		ImageCache.draw(g, 876, this.x * Scaling.factor, (this.y - this.age / 2) * Scaling.factor, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 
 	public static void staticClinitSuperClone() {

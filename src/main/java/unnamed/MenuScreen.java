@@ -28,7 +28,7 @@ final class MenuScreen extends Panel implements Action {
 		final ButtonImage secondary = new ButtonImage((short) 874);
 		final Vector entries = new Vector();
 		for (int i = 0; i < LABELS.length; ++i) {
-			final Task task = i < ORDERS ? (Task) new ConfirmTask(this, new ActionItem(i + 1, LABELS[i])) : new EmptyTask(this);
+			final Task task = i < ORDERS ? new ConfirmTask(this, new ActionItem(i + 1, LABELS[i])) : new EmptyTask(this);
 			// two buttons of each kind
 			if (i < 2) {
 				entries.addElement(new PrimaryButton(this, LABELS[i], task, primary));

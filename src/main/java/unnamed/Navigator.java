@@ -46,7 +46,7 @@ final class Navigator extends Panel {
 	public final void handleCommand(final int cmd) {
 		if (cmd >= 0) {
 			final short[] unit = UNITS[cmd];
-			final Action action = unit[4] == -1 ? (Action) new NoOpAction(this) : new DismissAction(this);
+			final Action action = unit[4] == -1 ? new NoOpAction(this) : new DismissAction(this);
 			this.info = new InfoPanel(this, null, action, new Portrait(NAMES[cmd], unit[0]), (byte) unit[1], (byte) unit[2], unit[3], unit[4]);
 			return;
 		}

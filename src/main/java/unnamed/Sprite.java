@@ -43,7 +43,7 @@ public class Sprite {
 	}
 
 	public void draw(final Graphics g) {
-		this.draw(g, this.posX * Scaling.factor, this.posY * Scaling.factor, 33);
+		this.draw(g, this.posX * Scaling.factor, this.posY * Scaling.factor, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 
 	/**

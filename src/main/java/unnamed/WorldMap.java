@@ -61,7 +61,7 @@ public final class WorldMap extends Panel {
 		final Vector entries = new Vector();
 		for (int i = 0; i < units.size(); ++i) {
 			final Unit unit = (Unit) units.elementAt(i);
-			entries.addElement(new Widget(new StringBuffer("Unit ").append(unit.type).append(" at ").append(unit.posX / 24).append(',').append(unit.posY / tileHeight).toString(), new NoOpAction2(this)));
+			entries.addElement(new Widget("Unit " + unit.type + " at " + unit.posX / 24 + ',' + unit.posY / tileHeight, new NoOpAction2(this)));
 		}
 		this.showEntries(entries, 0);
 	}
