@@ -67,7 +67,6 @@ public final class SelectionPanel extends Panel
 			open = false;
 			if (SelectionPanel.onClose != null) {
 				SelectionPanel.onClose.run();
-				break;
 			}
 			break;
 		}
