@@ -278,7 +278,7 @@ public final class SelectionPanel extends Panel
 				}
 				this.flingSpeed = 0;
 				// A drag under 20 * scale counts as pointing, so the highlight follows the finger.
-				// Example: scrollPos 40, pointer 95, origin 15, size 30 give (40 + 95 - 15) / 30 =
+				// Example: scrollPos 40, pointer 95, left edge 15, size 30 give (40 + 95 - 15) / 30 =
 				// item 4. An index past the end falls back to 0.
 				if (Math.abs(drag) < 20 * Panel.scale) {
 					int index;
